@@ -1,0 +1,24 @@
+package TF.blocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockIronflowerblock extends Block
+{
+
+	public BlockIronflowerblock()
+	{
+		super(Material.field_151573_f);
+		func_149663_c("ironflowerblock");
+		func_149711_c(1.5F);
+		func_149752_b(10.0F);
+		func_149672_a(field_149777_j);
+	}
+
+	public int func_149745_a(Random random)
+	{
+		return 1;
+	}
+}

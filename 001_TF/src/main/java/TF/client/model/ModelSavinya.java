@@ -1,0 +1,876 @@
+package TF.client.model;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.MathHelper;
+
+import org.lwjgl.opengl.GL11;
+
+public class ModelSavinya extends ModelBase
+{
+    ModelRenderer Import_RightLeg01;
+    ModelRenderer Import_RightLeg02;
+    ModelRenderer Import_RightLeg03;
+    ModelRenderer Import_RightLeg04;
+    ModelRenderer Import_RightLeg05;
+    ModelRenderer Import_RightLeg06;
+    ModelRenderer Import_RightLeg07;
+    ModelRenderer Import_RightLeg08;
+    ModelRenderer Import_RightLeg09;
+    ModelRenderer Import_RightLeg10;
+    ModelRenderer Import_RightLeg11;
+    ModelRenderer Import_RightLeg12;
+    ModelRenderer Import_RightLeg13;
+    ModelRenderer Import_RightLeg14;
+    ModelRenderer Import_RightLeg15;
+    ModelRenderer Import_RightLeg16;
+    ModelRenderer Import_RightLeg17;
+    ModelRenderer Import_RightLeg18;
+    ModelRenderer Import_RightLeg19;
+    ModelRenderer Import_RightLeg20;
+    ModelRenderer Import_RightLeg21;
+    ModelRenderer Import_RightLeg22;
+    ModelRenderer Import_RightLeg23;
+    ModelRenderer Import_RightLeg24;
+    ModelRenderer Import_RightLeg25;
+    ModelRenderer Import_RightLeg26;
+    ModelRenderer Import_RightLeg27;
+    ModelRenderer Import_RightLeg28;
+    ModelRenderer Import_RightLeg29;
+    ModelRenderer Import_RightLeg30;
+    ModelRenderer Import_RightLeg31;
+    ModelRenderer Import_RightLeg32;
+    ModelRenderer Import_RightLeg33;
+    ModelRenderer Import_RightLeg34;
+    ModelRenderer Import_RightLeg35;
+    ModelRenderer Import_RightLeg36;
+    ModelRenderer Import_RightLeg37;
+    ModelRenderer Import_RightLeg38;
+    ModelRenderer Import_RightLeg39;
+    ModelRenderer Import_RightLeg40;
+    ModelRenderer Import_RightLeg41;
+    ModelRenderer Import_RightLeg42;
+    ModelRenderer Import_RightLeg43;
+    ModelRenderer Import_RightLeg44;
+    ModelRenderer Import_RightLeg45;
+    ModelRenderer Import_RightLeg46;
+    ModelRenderer Import_RightLeg47;
+    ModelRenderer Import_RightLeg48;
+    ModelRenderer Import_RightLeg49;
+    ModelRenderer Import_RightLeg50;
+    ModelRenderer Import_RightLeg51;
+    ModelRenderer Import_RightLeg52;
+    ModelRenderer Import_Body01;
+    ModelRenderer Import_Body02;
+    ModelRenderer Import_Body03;
+    ModelRenderer Import_Body04;
+    ModelRenderer Import_Body05;
+    ModelRenderer Import_Body06;
+    ModelRenderer Import_Body07;
+    ModelRenderer Import_Body08;
+    ModelRenderer Import_Body09;
+    ModelRenderer Import_Body10;
+    ModelRenderer Import_Body11;
+    ModelRenderer Import_Body12;
+    ModelRenderer Import_Body13;
+    ModelRenderer Import_Body14;
+    ModelRenderer Import_Body15;
+    ModelRenderer Import_Body16;
+    ModelRenderer Import_Body17;
+    ModelRenderer Import_Body18;
+    ModelRenderer Import_Body19;
+    ModelRenderer Import_Body20;
+    ModelRenderer Import_Body21;
+    ModelRenderer Import_Body22;
+    ModelRenderer Import_Body23;
+    ModelRenderer Import_Body24;
+    ModelRenderer Import_Body25;
+    ModelRenderer Import_Body26;
+    ModelRenderer Import_Body27;
+    ModelRenderer Import_Body28;
+    ModelRenderer Import_Body29;
+    ModelRenderer Import_Body30;
+    ModelRenderer Import_Body31;
+    ModelRenderer Import_Body32;
+    ModelRenderer Import_Body33;
+    ModelRenderer Import_Body34;
+    ModelRenderer Import_Body35;
+    ModelRenderer Import_Body36;
+    ModelRenderer Import_Canon01;
+    ModelRenderer Import_Canon02;
+    ModelRenderer Import_Canon03;
+    ModelRenderer Import_Canon04;
+    ModelRenderer Import_Canon05;
+    ModelRenderer Import_Canon06;
+    ModelRenderer Import_Canon07;
+    ModelRenderer Import_Canon08;
+    ModelRenderer Import_Missile01;
+    ModelRenderer Import_Missile02;
+    ModelRenderer Import_Missile03;
+
+    
+    /**
+     * Builds every part once, together with its texture offset, box, pivot and resting rotation.
+     * Nothing here depends on the entity, so one instance can serve every render.
+     */
+    public ModelSavinya()
+    {
+        // Both values match the 256, 256 passed to each part below. Keep them equal if the texture
+        // size changes.
+        field_78090_t = 256;
+        field_78089_u = 256;
+        
+        // The two numbers after this are the part's texture offset on the 256 by 256 sheet. Parts
+        // that share an offset, such as 88, 167, draw from the same region of the texture.
+        Import_RightLeg01 = new ModelRenderer(this, 115, 164);
+        // The flag set here is given only to parts 01 to 27, and no other part sets it.
+        Import_RightLeg01.field_78809_i = true;
+        Import_RightLeg01.func_78789_a(15.0F, -8.0F, 9.0F, 4, 4, 12);
+        // Every leg part uses the pivot 0, -2, 0. The leg boxes therefore turn around one common
+        // point instead of each around its own centre.
+        Import_RightLeg01.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg01.func_78787_b(256, 256);
+        // Parts 01 to 26 all use a y rotation of 3.368485, and most of parts 27 to 52 use
+        // -3.368485. A turn of a little more than π on each side mirrors the two groups across the
+        // centre line.
+        setRotation(Import_RightLeg01, -0.2268928F, 3.368485F, 0.0F);
+        Import_RightLeg02 = new ModelRenderer(this, 89, 109);
+        Import_RightLeg02.field_78809_i = true;
+        Import_RightLeg02.func_78789_a(17.5F, 4.0F, -2.0F, 6, 4, 11);
+        Import_RightLeg02.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg02.func_78787_b(256, 256);
+        setRotation(Import_RightLeg02, -1.134464F, 3.368485F, 0.0F);
+        Import_RightLeg03 = new ModelRenderer(this, 88, 167);
+        Import_RightLeg03.field_78809_i = true;
+        Import_RightLeg03.func_78789_a(15.0F, 1.1F, 6.8F, 4, 3, 5);
+        Import_RightLeg03.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg03.func_78787_b(256, 256);
+        setRotation(Import_RightLeg03, 0.5585054F, 3.368485F, 0.0F);
+        Import_RightLeg04 = new ModelRenderer(this, 174, 70);
+        Import_RightLeg04.field_78809_i = true;
+        Import_RightLeg04.func_78789_a(16.0F, 6.0F, 6.0F, 1, 6, 30);
+        Import_RightLeg04.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg04.func_78787_b(256, 256);
+        setRotation(Import_RightLeg04, -0.4014257F, 3.368485F, 0.0F);
+        Import_RightLeg05 = new ModelRenderer(this, 88, 167);
+        Import_RightLeg05.field_78809_i = true;
+        Import_RightLeg05.func_78789_a(15.0F, 9.4F, 17.33F, 4, 5, 3);
+        Import_RightLeg05.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg05.func_78787_b(256, 256);
+        setRotation(Import_RightLeg05, 0.5585054F, 3.368485F, 0.0F);
+        Import_RightLeg06 = new ModelRenderer(this, 113, 122);
+        Import_RightLeg06.field_78809_i = true;
+        Import_RightLeg06.func_78789_a(15.0F, -4.0F, -4.0F, 10, 6, 32);
+        Import_RightLeg06.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg06.func_78787_b(256, 256);
+        setRotation(Import_RightLeg06, -0.2268928F, 3.368485F, 0.0F);
+        Import_RightLeg07 = new ModelRenderer(this, 124, 168);
+        Import_RightLeg07.field_78809_i = true;
+        Import_RightLeg07.func_78789_a(19.0F, -7.0F, -3.0F, 3, 14, 24);
+        Import_RightLeg07.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg07.func_78787_b(256, 256);
+        setRotation(Import_RightLeg07, -0.2268928F, 3.368485F, 0.0F);
+        Import_RightLeg08 = new ModelRenderer(this, 180, 188);
+        Import_RightLeg08.field_78809_i = true;
+        Import_RightLeg08.func_78789_a(19.0F, 18.0F, 8.0F, 3, 10, 5);
+        Import_RightLeg08.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg08.func_78787_b(256, 256);
+        setRotation(Import_RightLeg08, 1.029744F, 3.368485F, 0.0F);
+        Import_RightLeg09 = new ModelRenderer(this, 180, 188);
+        Import_RightLeg09.field_78809_i = true;
+        Import_RightLeg09.func_78789_a(19.0F, -25.5F, 10.5F, 3, 10, 5);
+        Import_RightLeg09.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg09.func_78787_b(256, 256);
+        setRotation(Import_RightLeg09, -1.32645F, 3.368485F, 0.0F);
+        Import_RightLeg10 = new ModelRenderer(this, 88, 167);
+        Import_RightLeg10.field_78809_i = true;
+        Import_RightLeg10.func_78789_a(15.0F, 18.1F, 13.2F, 4, 3, 5);
+        Import_RightLeg10.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg10.func_78787_b(256, 256);
+        setRotation(Import_RightLeg10, 0.5585054F, 3.368485F, 0.0F);
+        Import_RightLeg11 = new ModelRenderer(this, 88, 167);
+        Import_RightLeg11.field_78809_i = true;
+        Import_RightLeg11.func_78789_a(22.0F, 18.1F, 13.2F, 3, 3, 5);
+        Import_RightLeg11.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg11.func_78787_b(256, 256);
+        setRotation(Import_RightLeg11, 0.5585054F, 3.368485F, 0.0F);
+        Import_RightLeg12 = new ModelRenderer(this, 135, 82);
+        Import_RightLeg12.field_78809_i = true;
+        Import_RightLeg12.func_78789_a(15.0F, 2.0F, -3.6F, 4, 4, 28);
+        Import_RightLeg12.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg12.func_78787_b(256, 256);
+        setRotation(Import_RightLeg12, -0.2268928F, 3.368485F, 0.0F);
+        Import_RightLeg13 = new ModelRenderer(this, 135, 82);
+        Import_RightLeg13.field_78809_i = true;
+        Import_RightLeg13.func_78789_a(22.0F, 2.0F, -3.6F, 3, 4, 28);
+        Import_RightLeg13.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg13.func_78787_b(256, 256);
+        setRotation(Import_RightLeg13, -0.2268928F, 3.368485F, 0.0F);
+        Import_RightLeg14 = new ModelRenderer(this, 180, 170);
+        Import_RightLeg14.field_78809_i = true;
+        Import_RightLeg14.func_78789_a(19.0F, -4.0F, 29.0F, 3, 6, 2);
+        Import_RightLeg14.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg14.func_78787_b(256, 256);
+        setRotation(Import_RightLeg14, -0.2443461F, 3.368485F, 0.0F);
+        Import_RightLeg15 = new ModelRenderer(this, 115, 125);
+        Import_RightLeg15.field_78809_i = true;
+        Import_RightLeg15.func_78789_a(22.0F, -8.0F, 9.0F, 3, 4, 12);
+        Import_RightLeg15.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg15.func_78787_b(256, 256);
+        setRotation(Import_RightLeg15, -0.2268928F, 3.368485F, 0.0F);
+        Import_RightLeg16 = new ModelRenderer(this, 88, 167);
+        Import_RightLeg16.field_78809_i = true;
+        Import_RightLeg16.func_78789_a(22.0F, 9.4F, 17.3F, 3, 5, 3);
+        Import_RightLeg16.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg16.func_78787_b(256, 256);
+        setRotation(Import_RightLeg16, 0.5585054F, 3.368485F, 0.0F);
+        Import_RightLeg17 = new ModelRenderer(this, 88, 167);
+        Import_RightLeg17.field_78809_i = true;
+        Import_RightLeg17.func_78789_a(22.0F, 1.1F, 6.8F, 3, 3, 5);
+        Import_RightLeg17.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg17.func_78787_b(256, 256);
+        setRotation(Import_RightLeg17, 0.5585054F, 3.368485F, 0.0F);
+        Import_RightLeg18 = new ModelRenderer(this, 161, 9);
+        Import_RightLeg18.field_78809_i = true;
+        Import_RightLeg18.func_78789_a(17.0F, 6.0F, 0.0F, 7, 3, 36);
+        Import_RightLeg18.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg18.func_78787_b(256, 256);
+        setRotation(Import_RightLeg18, -0.4014257F, 3.368485F, 0.0F);
+        Import_RightLeg19 = new ModelRenderer(this, 69, 182);
+        Import_RightLeg19.field_78809_i = true;
+        Import_RightLeg19.func_78789_a(16.0F, 8.0F, -3.73F, 8, 6, 16);
+        Import_RightLeg19.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg19.func_78787_b(256, 256);
+        setRotation(Import_RightLeg19, -1.134464F, 3.368485F, 0.0F);
+        Import_RightLeg20 = new ModelRenderer(this, 74, 150);
+        Import_RightLeg20.field_78809_i = true;
+        Import_RightLeg20.func_78789_a(15.5F, 11.5F, 7.0F, 9, 3, 10);
+        Import_RightLeg20.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg20.func_78787_b(256, 256);
+        setRotation(Import_RightLeg20, -1.134464F, 3.368485F, 0.0F);
+        Import_RightLeg21 = new ModelRenderer(this, 168, 132);
+        Import_RightLeg21.field_78809_i = true;
+        Import_RightLeg21.func_78789_a(18.0F, 24.0F, 23.0F, 5, 2, 14);
+        Import_RightLeg21.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg21.func_78787_b(256, 256);
+        setRotation(Import_RightLeg21, 0.0F, 3.368485F, 0.0F);
+        Import_RightLeg22 = new ModelRenderer(this, 129, 82);
+        Import_RightLeg22.field_78809_i = true;
+        Import_RightLeg22.func_78789_a(18.5F, 16.4F, 31.0F, 4, 4, 10);
+        Import_RightLeg22.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg22.func_78787_b(256, 256);
+        setRotation(Import_RightLeg22, -0.1396263F, 3.368485F, 0.0F);
+        Import_RightLeg23 = new ModelRenderer(this, 80, 127);
+        Import_RightLeg23.field_78809_i = true;
+        Import_RightLeg23.func_78789_a(15.5F, 5.7F, 10.0F, 9, 3, 16);
+        Import_RightLeg23.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg23.func_78787_b(256, 256);
+        setRotation(Import_RightLeg23, -1.448623F, 3.368485F, 0.0F);
+        Import_RightLeg24 = new ModelRenderer(this, 159, 169);
+        Import_RightLeg24.field_78809_i = true;
+        Import_RightLeg24.func_78789_a(19.0F, 5.0F, 38.0F, 2, 14, 4);
+        Import_RightLeg24.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg24.func_78787_b(256, 256);
+        setRotation(Import_RightLeg24, -0.1396263F, 3.368485F, 0.0F);
+        Import_RightLeg25 = new ModelRenderer(this, 180, 52);
+        Import_RightLeg25.field_78809_i = true;
+        Import_RightLeg25.func_78789_a(17.0F, 9.0F, 15.0F, 7, 3, 7);
+        Import_RightLeg25.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg25.func_78787_b(256, 256);
+        setRotation(Import_RightLeg25, -0.4014257F, 3.368485F, 0.0F);
+        Import_RightLeg26 = new ModelRenderer(this, 174, 70);
+        Import_RightLeg26.field_78809_i = true;
+        Import_RightLeg26.func_78789_a(24.0F, 6.0F, 6.0F, 1, 6, 30);
+        Import_RightLeg26.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg26.func_78787_b(256, 256);
+        setRotation(Import_RightLeg26, -0.4014257F, 3.368485F, 0.0F);
+        Import_RightLeg27 = new ModelRenderer(this, 115, 164);
+        Import_RightLeg27.field_78809_i = true;
+        // This mirrors part 01: the box x runs from -19 to -15 instead of 15 to 19, and the y
+        // rotation is negated.
+        Import_RightLeg27.func_78789_a(-19.0F, -8.0F, 9.0F, 4, 4, 12);
+        Import_RightLeg27.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg27.func_78787_b(256, 256);
+        setRotation(Import_RightLeg27, -0.2268928F, -3.368485F, 0.0F);
+        Import_RightLeg28 = new ModelRenderer(this, 89, 109);
+        Import_RightLeg28.func_78789_a(-22.5F, 4.0F, -2.0F, 6, 4, 11);
+        Import_RightLeg28.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg28.func_78787_b(256, 256);
+        setRotation(Import_RightLeg28, -1.134464F, -3.368485F, 0.0F);
+        Import_RightLeg29 = new ModelRenderer(this, 88, 167);
+        Import_RightLeg29.func_78789_a(-19.0F, 1.1F, 6.8F, 4, 3, 5);
+        Import_RightLeg29.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg29.func_78787_b(256, 256);
+        setRotation(Import_RightLeg29, 0.5585054F, -3.368485F, 0.0F);
+        Import_RightLeg30 = new ModelRenderer(this, 88, 167);
+        Import_RightLeg30.func_78789_a(-19.0F, 9.4F, 17.33F, 4, 5, 3);
+        Import_RightLeg30.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg30.func_78787_b(256, 256);
+        setRotation(Import_RightLeg30, 0.5585054F, -3.368485F, 0.0F);
+        Import_RightLeg31 = new ModelRenderer(this, 113, 122);
+        Import_RightLeg31.func_78789_a(-25.0F, -4.0F, -4.0F, 10, 6, 32);
+        Import_RightLeg31.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg31.func_78787_b(256, 256);
+        setRotation(Import_RightLeg31, -0.2268928F, -3.368485F, 0.0F);
+        Import_RightLeg32 = new ModelRenderer(this, 124, 168);
+        Import_RightLeg32.func_78789_a(-22.0F, -7.0F, -3.0F, 3, 14, 24);
+        Import_RightLeg32.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg32.func_78787_b(256, 256);
+        setRotation(Import_RightLeg32, -0.2268928F, -3.368485F, 0.0F);
+        Import_RightLeg33 = new ModelRenderer(this, 180, 188);
+        Import_RightLeg33.func_78789_a(-22.0F, 18.0F, 8.0F, 3, 10, 5);
+        Import_RightLeg33.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg33.func_78787_b(256, 256);
+        setRotation(Import_RightLeg33, 1.029744F, -3.368485F, 0.0F);
+        Import_RightLeg34 = new ModelRenderer(this, 180, 188);
+        Import_RightLeg34.func_78789_a(-22.0F, -25.5F, 10.5F, 3, 10, 5);
+        Import_RightLeg34.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg34.func_78787_b(256, 256);
+        setRotation(Import_RightLeg34, -1.32645F, -3.368485F, 0.0F);
+        Import_RightLeg35 = new ModelRenderer(this, 88, 167);
+        Import_RightLeg35.func_78789_a(-19.0F, 18.1F, 13.2F, 4, 3, 5);
+        Import_RightLeg35.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg35.func_78787_b(256, 256);
+        setRotation(Import_RightLeg35, 0.5585054F, -3.368485F, 0.0F);
+        Import_RightLeg36 = new ModelRenderer(this, 88, 167);
+        Import_RightLeg36.func_78789_a(-25.0F, 18.1F, 13.2F, 3, 3, 5);
+        Import_RightLeg36.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg36.func_78787_b(256, 256);
+        setRotation(Import_RightLeg36, 0.5585054F, -3.368485F, 0.0F);
+        Import_RightLeg37 = new ModelRenderer(this, 135, 82);
+        Import_RightLeg37.func_78789_a(-19.0F, 2.0F, -3.6F, 4, 4, 28);
+        Import_RightLeg37.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg37.func_78787_b(256, 256);
+        setRotation(Import_RightLeg37, -0.2268928F, 2.949606F, 0.0F);
+        Import_RightLeg38 = new ModelRenderer(this, 135, 82);
+        Import_RightLeg38.func_78789_a(-25.0F, 2.0F, -3.6F, 3, 4, 28);
+        Import_RightLeg38.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg38.func_78787_b(256, 256);
+        setRotation(Import_RightLeg38, -0.2268928F, -3.368485F, 0.0F);
+        Import_RightLeg39 = new ModelRenderer(this, 180, 170);
+        Import_RightLeg39.func_78789_a(-22.0F, -4.0F, 29.0F, 3, 6, 2);
+        Import_RightLeg39.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg39.func_78787_b(256, 256);
+        setRotation(Import_RightLeg39, -0.2443461F, -3.368485F, 0.0F);
+        Import_RightLeg40 = new ModelRenderer(this, 115, 125);
+        Import_RightLeg40.func_78789_a(-25.0F, -8.0F, 9.0F, 3, 4, 12);
+        Import_RightLeg40.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg40.func_78787_b(256, 256);
+        setRotation(Import_RightLeg40, -0.2268928F, -3.368485F, 0.0F);
+        Import_RightLeg41 = new ModelRenderer(this, 88, 167);
+        Import_RightLeg41.func_78789_a(-25.0F, 9.4F, 17.3F, 3, 5, 3);
+        Import_RightLeg41.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg41.func_78787_b(256, 256);
+        setRotation(Import_RightLeg41, 0.5585054F, -3.368485F, 0.0F);
+        Import_RightLeg42 = new ModelRenderer(this, 88, 167);
+        Import_RightLeg42.func_78789_a(-25.0F, 1.1F, 6.8F, 3, 3, 5);
+        Import_RightLeg42.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg42.func_78787_b(256, 256);
+        setRotation(Import_RightLeg42, 0.5585054F, -3.368485F, 0.0F);
+        Import_RightLeg43 = new ModelRenderer(this, 161, 9);
+        Import_RightLeg43.func_78789_a(-23.0F, 6.0F, 1.0F, 7, 3, 36);
+        Import_RightLeg43.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg43.func_78787_b(256, 256);
+        setRotation(Import_RightLeg43, -0.4014257F, -3.368485F, 0.0F);
+        Import_RightLeg44 = new ModelRenderer(this, 69, 182);
+        Import_RightLeg44.func_78789_a(-24.0F, 8.0F, -3.73F, 8, 6, 16);
+        Import_RightLeg44.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg44.func_78787_b(256, 256);
+        setRotation(Import_RightLeg44, -1.134464F, -3.368485F, 0.0F);
+        Import_RightLeg45 = new ModelRenderer(this, 74, 150);
+        Import_RightLeg45.func_78789_a(-24.5F, 11.5F, 7.0F, 9, 3, 10);
+        Import_RightLeg45.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg45.func_78787_b(256, 256);
+        setRotation(Import_RightLeg45, -1.134464F, -3.368485F, 0.0F);
+        Import_RightLeg46 = new ModelRenderer(this, 168, 132);
+        Import_RightLeg46.func_78789_a(-22.0F, 24.0F, 23.0F, 5, 2, 14);
+        Import_RightLeg46.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg46.func_78787_b(256, 256);
+        setRotation(Import_RightLeg46, 0.0F, -3.368485F, 0.0F);
+        Import_RightLeg47 = new ModelRenderer(this, 129, 82);
+        Import_RightLeg47.func_78789_a(-21.5F, 16.4F, 31.0F, 4, 4, 10);
+        Import_RightLeg47.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg47.func_78787_b(256, 256);
+        setRotation(Import_RightLeg47, -0.1396263F, -3.368485F, 0.0F);
+        Import_RightLeg48 = new ModelRenderer(this, 80, 127);
+        Import_RightLeg48.func_78789_a(-24.5F, 5.7F, 10.0F, 9, 3, 16);
+        Import_RightLeg48.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg48.func_78787_b(256, 256);
+        setRotation(Import_RightLeg48, -1.448623F, -3.368485F, 0.0F);
+        Import_RightLeg49 = new ModelRenderer(this, 174, 70);
+        Import_RightLeg49.func_78789_a(-24.0F, 6.0F, 7.0F, 1, 6, 30);
+        Import_RightLeg49.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg49.func_78787_b(256, 256);
+        setRotation(Import_RightLeg49, -0.4014257F, -3.368485F, 0.0F);
+        Import_RightLeg50 = new ModelRenderer(this, 174, 70);
+        Import_RightLeg50.func_78789_a(-16.0F, 6.0F, 7.0F, 1, 6, 30);
+        Import_RightLeg50.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg50.func_78787_b(256, 256);
+        setRotation(Import_RightLeg50, -0.4014257F, -3.368485F, 0.0F);
+        Import_RightLeg51 = new ModelRenderer(this, 180, 52);
+        Import_RightLeg51.func_78789_a(-23.0F, 9.0F, 15.0F, 7, 3, 7);
+        Import_RightLeg51.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg51.func_78787_b(256, 256);
+        setRotation(Import_RightLeg51, -0.4014257F, -3.368485F, 0.0F);
+        Import_RightLeg52 = new ModelRenderer(this, 159, 169);
+        Import_RightLeg52.func_78789_a(-20.0F, 5.0F, 38.0F, 2, 14, 4);
+        Import_RightLeg52.func_78793_a(0.0F, -2.0F, 0.0F);
+        Import_RightLeg52.func_78787_b(256, 256);
+        setRotation(Import_RightLeg52, -0.1396263F, -3.368485F, 0.0F);
+        // Body parts pivot at the origin, 0, 0, 0, with the exception of Body25, and most of them
+        // carry a y rotation of 3.141593, about π. This turns them to face the same way as the
+        // legs' near-π turn.
+        Import_Body01 = new ModelRenderer(this, 0, 166);
+        Import_Body01.func_78789_a(-11.1F, -4.0F, -22.0F, 9, 6, 6);
+        Import_Body01.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body01.func_78787_b(256, 256);
+        setRotation(Import_Body01, -0.9773844F, 3.141593F, 0.0F);
+        Import_Body02 = new ModelRenderer(this, 79, 100);
+        Import_Body02.func_78789_a(-18.0F, -2.0F, 0.0F, 36, 3, 3);
+        Import_Body02.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body02.func_78787_b(256, 256);
+        setRotation(Import_Body02, 0.7853982F, 3.141593F, 0.0F);
+        Import_Body03 = new ModelRenderer(this, 0, 80);
+        Import_Body03.func_78789_a(-11.0F, -11.0F, -1.0F, 22, 14, 16);
+        Import_Body03.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body03.func_78787_b(256, 256);
+        setRotation(Import_Body03, -0.1919862F, 3.141593F, 0.0F);
+        Import_Body04 = new ModelRenderer(this, 0, 41);
+        Import_Body04.func_78789_a(-18.0F, -11.0F, 2.5F, 4, 13, 9);
+        Import_Body04.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body04.func_78787_b(256, 256);
+        // A y rotation of 3.926991 is about 5π/4, an eighth turn past the π the other body parts
+        // use. Its small x and z tilts of 0.1396263 cancel in sign.
+        setRotation(Import_Body04, -0.1396263F, 3.926991F, 0.1396263F);
+        Import_Body05 = new ModelRenderer(this, 26, 44);
+        Import_Body05.func_78789_a(-5.0F, 13.5F, 19.5F, 10, 4, 2);
+        Import_Body05.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body05.func_78787_b(256, 256);
+        setRotation(Import_Body05, 0.8203047F, 3.141593F, 0.0F);
+        Import_Body06 = new ModelRenderer(this, 52, 42);
+        Import_Body06.func_78789_a(-5.0F, -11.0F, 15.0F, 10, 2, 8);
+        Import_Body06.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body06.func_78787_b(256, 256);
+        setRotation(Import_Body06, -0.1919862F, 3.141593F, 0.0F);
+        Import_Body07 = new ModelRenderer(this, 27, 53);
+        Import_Body07.func_78789_a(-5.0F, -9.0F, 15.0F, 10, 11, 15);
+        Import_Body07.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body07.func_78787_b(256, 256);
+        setRotation(Import_Body07, -0.1919862F, 3.141593F, 0.0F);
+        Import_Body08 = new ModelRenderer(this, 0, 63);
+        Import_Body08.func_78789_a(-11.0F, -11.0F, 13.3F, 9, 13, 4);
+        Import_Body08.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body08.func_78787_b(256, 256);
+        setRotation(Import_Body08, -0.1396263F, 3.926991F, 0.1396263F);
+        Import_Body09 = new ModelRenderer(this, 0, 112);
+        Import_Body09.func_78789_a(-11.0F, -14.0F, -18.0F, 22, 17, 17);
+        Import_Body09.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body09.func_78787_b(256, 256);
+        setRotation(Import_Body09, -0.1919862F, 3.141593F, 0.0F);
+        Import_Body10 = new ModelRenderer(this, 0, 148);
+        Import_Body10.func_78789_a(-10.0F, -13.0F, -5.2F, 6, 3, 12);
+        Import_Body10.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body10.func_78787_b(256, 256);
+        setRotation(Import_Body10, -0.4712389F, 3.141593F, 0.0F);
+        Import_Body11 = new ModelRenderer(this, 0, 191);
+        Import_Body11.func_78789_a(-3.0F, 5.0F, 17.0F, 6, 6, 4);
+        Import_Body11.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body11.func_78787_b(256, 256);
+        setRotation(Import_Body11, -0.1919862F, 3.141593F, 0.0F);
+        Import_Body12 = new ModelRenderer(this, 46, 181);
+        Import_Body12.func_78789_a(1.0F, 4.0F, 18.0F, 3, 3, 6);
+        Import_Body12.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body12.func_78787_b(256, 256);
+        setRotation(Import_Body12, -0.1919862F, 3.141593F, 0.0F);
+        Import_Body13 = new ModelRenderer(this, 61, 169);
+        Import_Body13.func_78789_a(2.0F, 5.0F, 24.0F, 1, 1, 10);
+        Import_Body13.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body13.func_78787_b(256, 256);
+        setRotation(Import_Body13, -0.1919862F, 3.141593F, 0.0F);
+        Import_Body14 = new ModelRenderer(this, 44, 191);
+        Import_Body14.func_78789_a(-2.0F, 8.0F, 21.0F, 2, 2, 9);
+        Import_Body14.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body14.func_78787_b(256, 256);
+        setRotation(Import_Body14, -0.1919862F, 3.141593F, 0.0F);
+        Import_Body15 = new ModelRenderer(this, 90, 0);
+        Import_Body15.func_78789_a(-4.0F, -15.5F, 28.0F, 8, 20, 8);
+        Import_Body15.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body15.func_78787_b(256, 256);
+        setRotation(Import_Body15, -0.0698132F, 3.141593F, 0.0F);
+        Import_Body16 = new ModelRenderer(this, 0, 148);
+        Import_Body16.func_78789_a(4.0F, -13.0F, -5.2F, 6, 3, 12);
+        Import_Body16.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body16.func_78787_b(256, 256);
+        setRotation(Import_Body16, -0.4712389F, 3.141593F, 0.0F);
+        Import_Body17 = new ModelRenderer(this, 32, 171);
+        Import_Body17.func_78789_a(-13.0F, -3.0F, -21.0F, 2, 4, 4);
+        Import_Body17.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body17.func_78787_b(256, 256);
+        setRotation(Import_Body17, -0.9773844F, 3.141593F, 0.0F);
+        Import_Body18 = new ModelRenderer(this, 39, 148);
+        Import_Body18.func_78789_a(1.0F, -16.0F, -16.0F, 8, 2, 6);
+        Import_Body18.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body18.func_78787_b(256, 256);
+        setRotation(Import_Body18, -0.1919862F, 3.141593F, 0.0F);
+        Import_Body19 = new ModelRenderer(this, 38, 158);
+        Import_Body19.func_78789_a(3.0F, -17.0F, -13.0F, 5, 3, 9);
+        Import_Body19.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body19.func_78787_b(256, 256);
+        setRotation(Import_Body19, -0.1919862F, 3.141593F, 0.0F);
+        Import_Body20 = new ModelRenderer(this, 80, 54);
+        // This box is 20 units tall and starts at y = -41, so it reaches far above the pivot. The
+        // 0.2617994 x rotation, about π/12, leans it.
+        Import_Body20.func_78789_a(7.0F, -41.0F, -7.0F, 1, 20, 1);
+        Import_Body20.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body20.func_78787_b(256, 256);
+        setRotation(Import_Body20, 0.2617994F, 3.141593F, 0.0F);
+        Import_Body21 = new ModelRenderer(this, 0, 181);
+        Import_Body21.func_78789_a(-5.0F, 3.0F, -4.0F, 10, 9, 21);
+        Import_Body21.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body21.func_78787_b(256, 256);
+        setRotation(Import_Body21, -0.1919862F, 3.141593F, 0.0F);
+        Import_Body22 = new ModelRenderer(this, 80, 77);
+        Import_Body22.func_78789_a(-4.5F, 5.0F, -7.4F, 9, 6, 13);
+        Import_Body22.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body22.func_78787_b(256, 256);
+        setRotation(Import_Body22, -0.9773844F, 3.141593F, 0.0F);
+        Import_Body23 = new ModelRenderer(this, 0, 216);
+        Import_Body23.func_78789_a(-11.0F, -15.0F, -25.0F, 6, 19, 6);
+        Import_Body23.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body23.func_78787_b(256, 256);
+        setRotation(Import_Body23, -0.1919862F, 3.141593F, 0.0F);
+        Import_Body24 = new ModelRenderer(this, 27, 226);
+        Import_Body24.func_78789_a(-1.0F, -15.0F, -19.0F, 1, 30, 1);
+        Import_Body24.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body24.func_78787_b(256, 256);
+        setRotation(Import_Body24, -0.1919862F, 3.141593F, 0.0F);
+        Import_Body25 = new ModelRenderer(this, 28, 216);
+        Import_Body25.func_78789_a(-12.0F, -11.0F, -25.0F, 8, 1, 8);
+        // The z pivot of 1 places this part's box one unit further along z than a box with the
+        // same coordinates pivoted at the origin.
+        Import_Body25.func_78793_a(0.0F, 0.0F, 1.0F);
+        Import_Body25.func_78787_b(256, 256);
+        setRotation(Import_Body25, -0.1919862F, 3.141593F, 0.0F);
+        Import_Body26 = new ModelRenderer(this, 28, 216);
+        Import_Body26.func_78789_a(-12.0F, -1.0F, -26.0F, 8, 1, 8);
+        Import_Body26.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body26.func_78787_b(256, 256);
+        setRotation(Import_Body26, -0.1919862F, 3.141593F, 0.0F);
+        Import_Body27 = new ModelRenderer(this, 27, 226);
+        Import_Body27.func_78789_a(5.0F, -15.0F, -19.0F, 1, 30, 1);
+        Import_Body27.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body27.func_78787_b(256, 256);
+        setRotation(Import_Body27, -0.1919862F, 3.141593F, 0.0F);
+        Import_Body28 = new ModelRenderer(this, 8, 244);
+        Import_Body28.func_78789_a(0.0F, 9.0F, -19.0F, 5, 1, 1);
+        Import_Body28.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body28.func_78787_b(256, 256);
+        setRotation(Import_Body28, -0.1919862F, 3.141593F, 0.0F);
+        Import_Body29 = new ModelRenderer(this, 8, 244);
+        Import_Body29.func_78789_a(0.0F, 3.0F, -19.0F, 5, 1, 1);
+        Import_Body29.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body29.func_78787_b(256, 256);
+        setRotation(Import_Body29, -0.1919862F, 3.141593F, 0.0F);
+        Import_Body30 = new ModelRenderer(this, 8, 244);
+        Import_Body30.func_78789_a(0.0F, -3.0F, -19.0F, 5, 1, 1);
+        Import_Body30.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body30.func_78787_b(256, 256);
+        setRotation(Import_Body30, -0.1919862F, 3.141593F, 0.0F);
+        Import_Body31 = new ModelRenderer(this, 8, 244);
+        Import_Body31.func_78789_a(0.0F, -9.0F, -19.0F, 5, 1, 1);
+        Import_Body31.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body31.func_78787_b(256, 256);
+        setRotation(Import_Body31, -0.1919862F, 3.141593F, 0.0F);
+        Import_Body32 = new ModelRenderer(this, 34, 244);
+        Import_Body32.func_78789_a(5.0F, -1.0F, 24.0F, 5, 6, 4);
+        Import_Body32.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body32.func_78787_b(256, 256);
+        setRotation(Import_Body32, 0.0F, 3.141593F, 0.0F);
+        Import_Body33 = new ModelRenderer(this, 34, 244);
+        Import_Body33.func_78789_a(5.0F, -8.0F, 22.0F, 5, 6, 4);
+        Import_Body33.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body33.func_78787_b(256, 256);
+        setRotation(Import_Body33, 0.0F, 3.141593F, 0.0F);
+        Import_Body34 = new ModelRenderer(this, 33, 230);
+        Import_Body34.func_78789_a(5.0F, -5.5F, 28.0F, 3, 3, 1);
+        Import_Body34.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body34.func_78787_b(256, 256);
+        // A z rotation of -0.7853982, about -π/4, rolls this part by an eighth turn around the
+        // forward axis.
+        setRotation(Import_Body34, 0.0F, 3.141593F, -0.7853982F);
+        Import_Body35 = new ModelRenderer(this, 33, 236);
+        Import_Body35.func_78789_a(0.0F, -10.5F, 26.0F, 3, 3, 3);
+        Import_Body35.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body35.func_78787_b(256, 256);
+        setRotation(Import_Body35, 0.0F, 3.141593F, -0.7853982F);
+        Import_Body36 = new ModelRenderer(this, 33, 232);
+        Import_Body36.func_78789_a(-10.0F, 0.5F, 17.0F, 1, 1, 23);
+        Import_Body36.func_78793_a(0.0F, 0.0F, 0.0F);
+        Import_Body36.func_78787_b(256, 256);
+        setRotation(Import_Body36, 0.0F, 3.141593F, -0.7853982F);
+        // Cannon parts pivot at 12, -16.5, ±9.5. Parts 01 to 05 use +9.5 and parts 06 to 08 use
+        // -9.5, so the two sets sit on opposite sides of z = 0 before rotation.
+        Import_Canon01 = new ModelRenderer(this, 95, 31);
+        Import_Canon01.func_78789_a(-5.0F, -1.5F, 12.0F, 4, 5, 11);
+        Import_Canon01.func_78793_a(12.0F, -16.5F, 9.5F);
+        Import_Canon01.func_78787_b(256, 256);
+        setRotation(Import_Canon01, 0.0F, 3.141593F, 0.0F);
+        Import_Canon02 = new ModelRenderer(this, 130, 27);
+        Import_Canon02.func_78789_a(-3.5F, -1.0F, 23.0F, 2, 2, 24);
+        Import_Canon02.func_78793_a(12.0F, -16.5F, 9.5F);
+        Import_Canon02.func_78787_b(256, 256);
+        setRotation(Import_Canon02, 0.0F, 3.141593F, 0.0F);
+        Import_Canon03 = new ModelRenderer(this, 127, 0);
+        Import_Canon03.func_78789_a(-6.0F, -4.0F, -12.0F, 6, 5, 20);
+        Import_Canon03.func_78793_a(12.0F, -16.5F, 9.5F);
+        Import_Canon03.func_78787_b(256, 256);
+        setRotation(Import_Canon03, 0.0F, 3.141593F, 0.0F);
+        Import_Canon04 = new ModelRenderer(this, 127, 26);
+        Import_Canon04.func_78789_a(-1.0F, 3.5F, 23.0F, 1, 1, 11);
+        Import_Canon04.func_78793_a(12.0F, -16.5F, 9.5F);
+        Import_Canon04.func_78787_b(256, 256);
+        setRotation(Import_Canon04, 0.0F, 3.141593F, -0.7853982F);
+        Import_Canon05 = new ModelRenderer(this, 162, 26);
+        Import_Canon05.func_78789_a(-2.0F, 2.0F, -21.0F, 2, 2, 15);
+        Import_Canon05.func_78793_a(12.0F, -16.5F, 9.5F);
+        Import_Canon05.func_78787_b(256, 256);
+        // The small x tilt, with a y rotation of 2.984513 instead of π, angles this part slightly
+        // away from the other cannon parts.
+        setRotation(Import_Canon05, 0.1570796F, 2.984513F, -0.7853982F);
+        Import_Canon06 = new ModelRenderer(this, 161, 0);
+        Import_Canon06.func_78789_a(-6.0F, -3.0F, 8.0F, 6, 7, 4);
+        Import_Canon06.func_78793_a(12.0F, -16.5F, -9.5F);
+        Import_Canon06.func_78787_b(256, 256);
+        setRotation(Import_Canon06, 0.0F, 3.141593F, 0.0F);
+        Import_Canon07 = new ModelRenderer(this, 126, 0);
+        Import_Canon07.func_78789_a(-8.0F, -1.0F, -1.0F, 2, 8, 8);
+        Import_Canon07.func_78793_a(12.0F, -16.5F, -9.5F);
+        Import_Canon07.func_78787_b(256, 256);
+        setRotation(Import_Canon07, 0.7853982F, 3.141593F, 0.0F);
+        Import_Canon08 = new ModelRenderer(this, 130, 55);
+        Import_Canon08.func_78789_a(-5.0F, 1.0F, -7.0F, 5, 3, 16);
+        Import_Canon08.func_78793_a(12.0F, -16.5F, -9.5F);
+        Import_Canon08.func_78787_b(256, 256);
+        setRotation(Import_Canon08, 0.0F, 3.141593F, 0.0F);
+        // All three missile parts share the offset 0, 0 and the pivot -11, -14.5, -9.5. Their x
+        // tilts step up from 0.2617994 to 0.3316126, so each sits a little more raised than the
+        // one before.
+        Import_Missile01 = new ModelRenderer(this, 0, 0);
+        Import_Missile01.func_78789_a(0.0F, -7.5F, -1.0F, 1, 10, 3);
+        Import_Missile01.func_78793_a(-11.0F, -14.5F, -9.5F);
+        Import_Missile01.func_78787_b(256, 256);
+        setRotation(Import_Missile01, 0.2617994F, 3.141593F, 0.0F);
+        Import_Missile02 = new ModelRenderer(this, 0, 0);
+        Import_Missile02.func_78789_a(1.0F, -2.0F, -10.0F, 7, 7, 22);
+        Import_Missile02.func_78793_a(-11.0F, -14.5F, -9.5F);
+        Import_Missile02.func_78787_b(256, 256);
+        setRotation(Import_Missile02, 0.296706F, 3.141593F, 0.0F);
+        Import_Missile03 = new ModelRenderer(this, 0, 0);
+        Import_Missile03.func_78789_a(1.0F, -10.0F, -10.0F, 7, 7, 22);
+        Import_Missile03.func_78793_a(-11.0F, -14.5F, -9.5F);
+        Import_Missile03.func_78787_b(256, 256);
+        setRotation(Import_Missile03, 0.3316126F, 3.141593F, 0.0F);
+    }
+
+    @Override
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    {
+        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        // This has to run before any part is drawn. Drawing reads the rotation fields, so calling
+        // it later would render the last frame's pose.
+        func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        // Each push here needs its matching pop below. An unbalanced pair leaves this model's
+        // transforms on the matrix stack and shifts whatever is drawn after it.
+        GL11.glPushMatrix();
+        Import_RightLeg01.func_78785_a(f5);
+        Import_RightLeg02.func_78785_a(f5);
+        Import_RightLeg03.func_78785_a(f5);
+        Import_RightLeg04.func_78785_a(f5);
+        Import_RightLeg05.func_78785_a(f5);
+        Import_RightLeg06.func_78785_a(f5);
+        Import_RightLeg07.func_78785_a(f5);
+        Import_RightLeg08.func_78785_a(f5);
+        Import_RightLeg09.func_78785_a(f5);
+        Import_RightLeg10.func_78785_a(f5);
+        Import_RightLeg11.func_78785_a(f5);
+        Import_RightLeg12.func_78785_a(f5);
+        Import_RightLeg13.func_78785_a(f5);
+        Import_RightLeg14.func_78785_a(f5);
+        Import_RightLeg15.func_78785_a(f5);
+        Import_RightLeg16.func_78785_a(f5);
+        Import_RightLeg17.func_78785_a(f5);
+        Import_RightLeg18.func_78785_a(f5);
+        Import_RightLeg19.func_78785_a(f5);
+        Import_RightLeg20.func_78785_a(f5);
+        Import_RightLeg21.func_78785_a(f5);
+        Import_RightLeg22.func_78785_a(f5);
+        Import_RightLeg23.func_78785_a(f5);
+        Import_RightLeg24.func_78785_a(f5);
+        Import_RightLeg25.func_78785_a(f5);
+        Import_RightLeg26.func_78785_a(f5);
+        Import_RightLeg27.func_78785_a(f5);
+        Import_RightLeg28.func_78785_a(f5);
+        Import_RightLeg29.func_78785_a(f5);
+        Import_RightLeg30.func_78785_a(f5);
+        Import_RightLeg31.func_78785_a(f5);
+        Import_RightLeg32.func_78785_a(f5);
+        Import_RightLeg33.func_78785_a(f5);
+        Import_RightLeg34.func_78785_a(f5);
+        Import_RightLeg35.func_78785_a(f5);
+        Import_RightLeg36.func_78785_a(f5);
+        Import_RightLeg37.func_78785_a(f5);
+        Import_RightLeg38.func_78785_a(f5);
+        Import_RightLeg39.func_78785_a(f5);
+        Import_RightLeg40.func_78785_a(f5);
+        Import_RightLeg41.func_78785_a(f5);
+        Import_RightLeg42.func_78785_a(f5);
+        Import_RightLeg43.func_78785_a(f5);
+        Import_RightLeg44.func_78785_a(f5);
+        Import_RightLeg45.func_78785_a(f5);
+        Import_RightLeg46.func_78785_a(f5);
+        Import_RightLeg47.func_78785_a(f5);
+        Import_RightLeg48.func_78785_a(f5);
+        Import_RightLeg49.func_78785_a(f5);
+        Import_RightLeg50.func_78785_a(f5);
+        Import_RightLeg51.func_78785_a(f5);
+        Import_RightLeg52.func_78785_a(f5);
+        // Body, cannon and missile parts have no entry in the animation method, so they draw at
+        // their fixed constructor angles.
+        Import_Body01.func_78785_a(f5);
+        Import_Body02.func_78785_a(f5);
+        Import_Body03.func_78785_a(f5);
+        Import_Body04.func_78785_a(f5);
+        Import_Body05.func_78785_a(f5);
+        Import_Body06.func_78785_a(f5);
+        Import_Body07.func_78785_a(f5);
+        Import_Body08.func_78785_a(f5);
+        Import_Body09.func_78785_a(f5);
+        Import_Body10.func_78785_a(f5);
+        Import_Body11.func_78785_a(f5);
+        Import_Body12.func_78785_a(f5);
+        Import_Body13.func_78785_a(f5);
+        Import_Body14.func_78785_a(f5);
+        Import_Body15.func_78785_a(f5);
+        Import_Body16.func_78785_a(f5);
+        Import_Body17.func_78785_a(f5);
+        Import_Body18.func_78785_a(f5);
+        Import_Body19.func_78785_a(f5);
+        Import_Body20.func_78785_a(f5);
+        Import_Body21.func_78785_a(f5);
+        Import_Body22.func_78785_a(f5);
+        Import_Body23.func_78785_a(f5);
+        Import_Body24.func_78785_a(f5);
+        Import_Body25.func_78785_a(f5);
+        Import_Body26.func_78785_a(f5);
+        Import_Body27.func_78785_a(f5);
+        Import_Body28.func_78785_a(f5);
+        Import_Body29.func_78785_a(f5);
+        Import_Body30.func_78785_a(f5);
+        Import_Body31.func_78785_a(f5);
+        Import_Body32.func_78785_a(f5);
+        Import_Body33.func_78785_a(f5);
+        Import_Body34.func_78785_a(f5);
+        Import_Body35.func_78785_a(f5);
+        Import_Body36.func_78785_a(f5);
+        Import_Canon01.func_78785_a(f5);
+        Import_Canon02.func_78785_a(f5);
+        Import_Canon03.func_78785_a(f5);
+        Import_Canon04.func_78785_a(f5);
+        Import_Canon05.func_78785_a(f5);
+        Import_Canon06.func_78785_a(f5);
+        Import_Canon07.func_78785_a(f5);
+        Import_Canon08.func_78785_a(f5);
+        Import_Missile01.func_78785_a(f5);
+        Import_Missile02.func_78785_a(f5);
+        Import_Missile03.func_78785_a(f5);
+        GL11.glPopMatrix();
+    }
+
+    /**
+     * Writes all three rotation angles at once, in radians, in the order x, y, z. The animation
+     * method later replaces only the first field, x, for the leg parts.
+     */
+    private void setRotation(ModelRenderer model, float x, float y, float z)
+    {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
+    }
+
+    @Override
+    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+    {
+        // The superclass update runs first, and the loop below then sets the x rotation of the 52
+        // leg parts. Only those parts move. Body, cannon and missile parts keep their constructor
+        // angles.
+        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+
+        // Walking swing: parts 01-26 form one leg, parts 27-52 the other, half a cycle apart
+        float swing = MathHelper.func_76134_b(f * 0.6662F) * 0.2F * f1;
+        // Adding PI inside the cosine gives exactly the negative of swing, so the two groups
+        // always tilt by equal and opposite amounts. Example: at f = 0 and f1 = 1, swing is 0.2
+        // and swingOpposite is -0.2.
+        float swingOpposite = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 0.2F * f1;
+        // Every call overwrites the x rotation that setRotation gave in the constructor, so each
+        // constant here has to equal that part's constructor x value. If it differs, the part's
+        // resting angle jumps on the first animated frame. Example: part 01 rests at -0.2268928
+        // and swings between -0.4268928 and -0.0268928 when f1 is 1.
+        Import_RightLeg01.field_78795_f = swing - 0.2268928F;
+        Import_RightLeg02.field_78795_f = swing - 1.134464F;
+        Import_RightLeg03.field_78795_f = swing + 0.5585054F;
+        Import_RightLeg04.field_78795_f = swing - 0.4014257F;
+        Import_RightLeg05.field_78795_f = swing + 0.5585054F;
+        Import_RightLeg06.field_78795_f = swing - 0.2268928F;
+        Import_RightLeg07.field_78795_f = swing - 0.2268928F;
+        Import_RightLeg08.field_78795_f = swing + 1.029744F;
+        Import_RightLeg09.field_78795_f = swing - 1.32645F;
+        Import_RightLeg10.field_78795_f = swing + 0.5585054F;
+        Import_RightLeg11.field_78795_f = swing + 0.5585054F;
+        Import_RightLeg12.field_78795_f = swing - 0.2268928F;
+        Import_RightLeg13.field_78795_f = swing - 0.2268928F;
+        Import_RightLeg14.field_78795_f = swing - 0.2443461F;
+        Import_RightLeg15.field_78795_f = swing - 0.2268928F;
+        Import_RightLeg16.field_78795_f = swing + 0.5585054F;
+        Import_RightLeg17.field_78795_f = swing + 0.5585054F;
+        Import_RightLeg18.field_78795_f = swing - 0.4014257F;
+        Import_RightLeg19.field_78795_f = swing - 1.134464F;
+        Import_RightLeg20.field_78795_f = swing - 1.134464F;
+        // This part's constructor x rotation is 0, so it gets the bare swing with no offset.
+        Import_RightLeg21.field_78795_f = swing;
+        Import_RightLeg22.field_78795_f = swing - 0.1396263F;
+        Import_RightLeg23.field_78795_f = swing - 1.448623F;
+        Import_RightLeg24.field_78795_f = swing - 0.1396263F;
+        Import_RightLeg25.field_78795_f = swing - 0.4014257F;
+        Import_RightLeg26.field_78795_f = swing - 0.4014257F;
+        // Parts 27 to 52 use swingOpposite. Their constant offsets have to follow the x values
+        // given to these same parts in the constructor.
+        Import_RightLeg27.field_78795_f = swingOpposite - 0.2268928F;
+        Import_RightLeg28.field_78795_f = swingOpposite - 1.134464F;
+        Import_RightLeg29.field_78795_f = swingOpposite + 0.5585054F;
+        Import_RightLeg30.field_78795_f = swingOpposite + 0.5585054F;
+        Import_RightLeg31.field_78795_f = swingOpposite - 0.2268928F;
+        Import_RightLeg32.field_78795_f = swingOpposite - 0.2268928F;
+        Import_RightLeg33.field_78795_f = swingOpposite + 1.029744F;
+        Import_RightLeg34.field_78795_f = swingOpposite - 1.32645F;
+        Import_RightLeg35.field_78795_f = swingOpposite + 0.5585054F;
+        Import_RightLeg36.field_78795_f = swingOpposite + 0.5585054F;
+        Import_RightLeg37.field_78795_f = swingOpposite - 0.2268928F;
+        Import_RightLeg38.field_78795_f = swingOpposite - 0.2268928F;
+        Import_RightLeg39.field_78795_f = swingOpposite - 0.2443461F;
+        Import_RightLeg40.field_78795_f = swingOpposite - 0.2268928F;
+        Import_RightLeg41.field_78795_f = swingOpposite + 0.5585054F;
+        Import_RightLeg42.field_78795_f = swingOpposite + 0.5585054F;
+        Import_RightLeg43.field_78795_f = swingOpposite - 0.4014257F;
+        Import_RightLeg44.field_78795_f = swingOpposite - 1.134464F;
+        Import_RightLeg45.field_78795_f = swingOpposite - 1.134464F;
+        // This part's constructor x rotation is 0, so it gets the bare swing with no offset.
+        Import_RightLeg46.field_78795_f = swingOpposite;
+        Import_RightLeg47.field_78795_f = swingOpposite - 0.1396263F;
+        Import_RightLeg48.field_78795_f = swingOpposite - 1.448623F;
+        Import_RightLeg49.field_78795_f = swingOpposite - 0.4014257F;
+        Import_RightLeg50.field_78795_f = swingOpposite - 0.4014257F;
+        Import_RightLeg51.field_78795_f = swingOpposite - 0.4014257F;
+        Import_RightLeg52.field_78795_f = swingOpposite - 0.1396263F;
+    }
+}
