@@ -1,0 +1,6 @@
+// Stand-in for the host's class FMLPostInitializationEvent.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent extends FMLEvent
+{
+}

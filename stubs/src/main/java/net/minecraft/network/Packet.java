@@ -1,0 +1,6 @@
+// Stand-in for the host's class Packet.
+package net.minecraft.network;
+
+public abstract class Packet
+{
+}
