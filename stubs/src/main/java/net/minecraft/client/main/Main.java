@@ -15,6 +15,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
@@ -39,9 +40,15 @@ public class Main
 		MinecraftServer server = new MinecraftServer(runDir.getAbsolutePath().hashCode());
 		for(int dim : DimensionManager.getStaticDimensionIDs())
 			server.func_71218_a(dim);
+		// The player joins: the server's player in the overworld, and the client's copy in the client's world.
+		EntityPlayerMP player = new EntityPlayerMP(server.func_71218_a(0), "Player");
+		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		server.func_71218_a(0).func_72838_d(player);
+		server.func_71203_ab().field_72404_b.add(player);
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71441_e = new WorldClient(server.getWorldInfo(), 0);
 		mc.field_71439_g = new EntityPlayer(mc.field_71441_e, "Player");
+		mc.field_71439_g.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		mc.field_71441_e.func_72838_d(mc.field_71439_g);
 		mc.field_71451_h = mc.field_71439_g;
 		return server;

@@ -1,6 +1,9 @@
 // Stand-in for the host's class ServerConfigurationManager: moves players between dimension worlds.
 package net.minecraft.server.management;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
@@ -10,6 +13,7 @@ import net.minecraft.world.WorldServer;
 public class ServerConfigurationManager
 {
 	private final MinecraftServer server;
+	public final List field_72404_b = new ArrayList();
 
 	public ServerConfigurationManager(MinecraftServer server)
 	{
