@@ -10,6 +10,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -78,5 +79,7 @@ public class Main
 			out.println("event handler (FML bus) " + handler.getClass().getName());
 		for(Map.Entry<Object, IGuiHandler> handler : NetworkRegistry.INSTANCE.getGuiHandlers().entrySet())
 			out.println("GUI handler " + handler.getValue().getClass().getName() + " for " + handler.getKey().getClass().getName());
+		for(SimpleNetworkWrapper channel : NetworkRegistry.INSTANCE.getChannels().values())
+			out.println("network channel " + channel);
 	}
 }

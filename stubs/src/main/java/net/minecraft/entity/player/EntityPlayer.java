@@ -30,6 +30,14 @@ public class EntityPlayer extends EntityLivingBase
 		return 1.62F;
 	}
 
+	/** onLivingUpdate: then the inventory's items update */
+	@Override
+	public void func_70636_d()
+	{
+		super.func_70636_d();
+		field_71071_by.func_70429_k();
+	}
+
 	/** getCommandSenderName */
 	public String func_70005_c_()
 	{

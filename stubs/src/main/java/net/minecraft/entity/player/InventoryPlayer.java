@@ -43,6 +43,14 @@ public class InventoryPlayer
 			field_70460_b[slot - field_70462_a.length] = stack;
 	}
 
+	/** decrementAnimations: each tick, the item of each main stack updates (told its slot and whether it is held) */
+	public void func_70429_k()
+	{
+		for(int i = 0; i < field_70462_a.length; i++)
+			if(field_70462_a[i] != null)
+				field_70462_a[i].func_77973_b().func_77663_a(field_70462_a[i], field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+	}
+
 	/** armorItemInSlot: 0 boots to 3 helmet */
 	public ItemStack func_70440_f(int slot)
 	{
