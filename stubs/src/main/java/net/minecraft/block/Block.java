@@ -87,6 +87,14 @@ public class Block
 		return null;
 	}
 
+	/** getBlockFromItem: the block of an item form, or air */
+	public static Block func_149634_a(Item item)
+	{
+		if(item instanceof net.minecraft.item.ItemBlock)
+			return ((net.minecraft.item.ItemBlock) item).func_150939_a();
+		return net.minecraft.init.Blocks.field_150350_a;
+	}
+
 	/** setHardness */
 	public Block func_149711_c(float hardness)
 	{
@@ -245,6 +253,12 @@ public class Block
 	public TileEntity createTileEntity(World world, int metadata)
 	{
 		return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_149915_a(world, metadata) : null;
+	}
+
+	/** canPlaceBlockAt */
+	public boolean func_149742_c(World world, int x, int y, int z)
+	{
+		return world.func_147439_a(x, y, z).func_149688_o().func_76222_j();
 	}
 
 	/** onBlockAdded */

@@ -51,6 +51,9 @@ public abstract class Entity
 	public boolean field_70178_ae;
 	public boolean field_70145_X;
 	public int field_71093_bK;
+	public float field_70138_W;
+	protected DataWatcher field_70180_af = new DataWatcher();
+	protected boolean field_70134_J;
 	public Entity field_70153_n;
 	public Entity field_70154_o;
 	protected Random field_70146_Z = new Random();
@@ -266,6 +269,127 @@ public abstract class Entity
 		field_70165_t = (field_70121_D.field_72340_a + field_70121_D.field_72336_d) / 2.0D;
 		field_70163_u = field_70121_D.field_72338_b + field_70129_M;
 		field_70161_v = (field_70121_D.field_72339_c + field_70121_D.field_72334_f) / 2.0D;
+	}
+
+	/** moveFlying: adds motion along the facing for the strafe and forward input */
+	public void func_70060_a(float strafe, float forward, float friction)
+	{
+		float length = strafe * strafe + forward * forward;
+		if(length < 1.0E-4F)
+			return;
+		length = MathHelper.func_76129_c(length);
+		if(length < 1.0F)
+			length = 1.0F;
+		length = friction / length;
+		strafe *= length;
+		forward *= length;
+		float sin = MathHelper.func_76126_a(field_70177_z * (float) Math.PI / 180.0F);
+		float cos = MathHelper.func_76134_b(field_70177_z * (float) Math.PI / 180.0F);
+		field_70159_w += strafe * cos - forward * sin;
+		field_70179_y += forward * cos + strafe * sin;
+	}
+
+	private boolean isInMaterial(net.minecraft.block.material.Material material)
+	{
+		int x = MathHelper.func_76128_c(field_70165_t);
+		int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.1D);
+		int z = MathHelper.func_76128_c(field_70161_v);
+		return field_70170_p.func_147439_a(x, y, z).func_149688_o() == material;
+	}
+
+	/** isInWater */
+	public boolean func_70090_H()
+	{
+		return isInMaterial(net.minecraft.block.material.Material.field_151586_h);
+	}
+
+	/** handleLavaMovement: whether the entity is in lava */
+	public boolean func_70058_J()
+	{
+		return isInMaterial(net.minecraft.block.material.Material.field_151587_i);
+	}
+
+	/** isWet */
+	public boolean func_70026_G()
+	{
+		return func_70090_H();
+	}
+
+	/** setInWeb */
+	public void func_70110_aj()
+	{
+		field_70134_J = true;
+	}
+
+	/** playStepSound */
+	protected void func_145780_a(int x, int y, int z, net.minecraft.block.Block block)
+	{
+		func_85030_a(block.field_149762_H.field_150501_a, 0.15F, 1.0F);
+	}
+
+	/** getShadowSize */
+	public float func_70053_R()
+	{
+		return field_70131_O / 2.0F;
+	}
+
+	/** updateFallState */
+	protected void func_70064_a(double distanceFallenThisTick, boolean onGround)
+	{
+	}
+
+	/** getBrightnessForRender */
+	public int func_70070_b(float partialTicks)
+	{
+		return 15728880;
+	}
+
+	/** getBrightness */
+	public float func_70013_c(float partialTicks)
+	{
+		return 1.0F;
+	}
+
+	/** mountEntity: rides the entity, or gets off with null */
+	public void func_70078_a(Entity entity)
+	{
+		if(field_70154_o != null)
+			field_70154_o.field_70153_n = null;
+		field_70154_o = entity;
+		if(entity != null)
+			entity.field_70153_n = this;
+	}
+
+	/** setAngles: turns by the mouse movement */
+	public void func_70082_c(float yaw, float pitch)
+	{
+		field_70177_z += yaw * 0.15F;
+		field_70125_A = MathHelper.func_76131_a(field_70125_A - pitch * 0.15F, -90.0F, 90.0F);
+	}
+
+	/** getCommandSenderName: the registered name of the entity's class */
+	public String func_70005_c_()
+	{
+		String name = EntityList.func_75621_b(this);
+		return name == null ? "generic" : name;
+	}
+
+	/** func_145748_c_: the name as a chat line */
+	public net.minecraft.util.IChatComponent func_145748_c_()
+	{
+		return new net.minecraft.util.ChatComponentText(func_70005_c_());
+	}
+
+	/** getRNG */
+	public Random func_70681_au()
+	{
+		return field_70146_Z;
+	}
+
+	/** getDataWatcher */
+	public DataWatcher func_70096_w()
+	{
+		return field_70180_af;
 	}
 
 	/** fall */

@@ -12,6 +12,12 @@ public class ItemBlock extends Item
 		this.field_150939_a = block;
 	}
 
+	/** func_150939_a: the block */
+	public Block func_150939_a()
+	{
+		return field_150939_a;
+	}
+
 	@Override
 	public String func_77658_a()
 	{

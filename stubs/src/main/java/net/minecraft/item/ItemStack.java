@@ -191,6 +191,47 @@ public final class ItemStack
 		return item.func_77654_b(this, world, player);
 	}
 
+	/** addEnchantment: kept in the tag's "ench" list as id and level */
+	public void func_77966_a(net.minecraft.enchantment.Enchantment enchantment, int level)
+	{
+		if(field_77990_d == null)
+			field_77990_d = new NBTTagCompound();
+		if(!field_77990_d.func_150297_b("ench", 9))
+			field_77990_d.func_74782_a("ench", new net.minecraft.nbt.NBTTagList());
+		NBTTagCompound entry = new NBTTagCompound();
+		entry.func_74777_a("id", (short) enchantment.field_77352_x);
+		entry.func_74777_a("lvl", (short) (byte) level);
+		((net.minecraft.nbt.NBTTagList) field_77990_d.func_74781_a("ench")).func_74742_a(entry);
+	}
+
+	/** getEnchantmentTagList */
+	public net.minecraft.nbt.NBTTagList func_77986_q()
+	{
+		return field_77990_d == null || !field_77990_d.func_150297_b("ench", 9) ? null : (net.minecraft.nbt.NBTTagList) field_77990_d.func_74781_a("ench");
+	}
+
+	/** isItemEnchanted */
+	public boolean func_77948_v()
+	{
+		return func_77986_q() != null && func_77986_q().func_74745_c() > 0;
+	}
+
+	/** onCrafting: the item is told it was made */
+	public void func_77980_a(World world, EntityPlayer player, int amount)
+	{
+		item.func_77622_d(this, world, player);
+	}
+
+	/** splitStack */
+	public ItemStack func_77979_a(int amount)
+	{
+		ItemStack split = new ItemStack(item, amount, itemDamage);
+		if(field_77990_d != null)
+			split.field_77990_d = (NBTTagCompound) field_77990_d.func_74737_b();
+		field_77994_a -= amount;
+		return split;
+	}
+
 	/** writeToNBT */
 	public NBTTagCompound func_77955_b(NBTTagCompound nbt)
 	{

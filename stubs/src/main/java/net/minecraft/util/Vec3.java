@@ -60,6 +60,15 @@ public class Vec3
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	/** squareDistanceTo a point */
+	public double func_72445_d(double x, double y, double z)
+	{
+		double dx = x - field_72450_a;
+		double dy = y - field_72448_b;
+		double dz = z - field_72449_c;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	/** lengthVector */
 	public double func_72433_c()
 	{

@@ -12,11 +12,18 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.pathfinding.PathEntity;
+import net.minecraft.pathfinding.PathPoint;
+import net.minecraft.profiler.Profiler;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.biome.WorldChunkManager;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.ChunkProviderServer;
 import net.minecraft.world.storage.WorldInfo;
 
 public abstract class World implements IBlockAccess
@@ -28,6 +35,10 @@ public abstract class World implements IBlockAccess
 	public List field_147482_g = new ArrayList();
 	public List field_73010_i = new ArrayList();
 	protected WorldInfo field_72986_A;
+	public final Profiler field_72984_F = new Profiler();
+	public int field_73016_r;
+	protected final WorldChunkManager chunkManager = new WorldChunkManager();
+	public final IChunkProvider field_73020_y = new ChunkProviderServer(this);
 	private long worldTime;
 	private long totalTime;
 
@@ -51,6 +62,24 @@ public abstract class World implements IBlockAccess
 	private static long key(int x, int y, int z)
 	{
 		return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | (long) y & 0xFFFL;
+	}
+
+	/** getWorldChunkManager */
+	public WorldChunkManager func_72959_q()
+	{
+		return chunkManager;
+	}
+
+	/** getBiomeGenForCoords */
+	public BiomeGenBase func_72807_a(int x, int z)
+	{
+		return chunkManager.func_76935_a(x, z);
+	}
+
+	/** getChunkProvider */
+	public IChunkProvider func_72863_F()
+	{
+		return field_73020_y;
 	}
 
 	/** blockExists: inside the world's height */
@@ -471,6 +500,47 @@ public abstract class World implements IBlockAccess
 		explosion.func_77278_a();
 		explosion.func_77279_a(true);
 		return explosion;
+	}
+
+	/** getClosestVulnerablePlayerToEntity: the nearest player in range that is not in creative mode */
+	public EntityPlayer func_72856_b(Entity entity, double distance)
+	{
+		EntityPlayer closest = null;
+		double best = distance * distance;
+		for(Object object : field_73010_i)
+		{
+			EntityPlayer player = (EntityPlayer) object;
+			double d = player.func_70068_e(entity);
+			if(!player.field_71075_bZ.field_75102_a && player.func_70089_S() && d < best)
+			{
+				best = d;
+				closest = player;
+			}
+		}
+		return closest;
+	}
+
+	/** getPathEntityToEntity */
+	public PathEntity func_72865_a(Entity entity, Entity target, float distance, boolean canPassOpenDoors, boolean canPassClosedDoors, boolean avoidWater, boolean canSwim)
+	{
+		return func_72844_a(entity, MathHelper.func_76128_c(target.field_70165_t), MathHelper.func_76128_c(target.field_70121_D.field_72338_b), MathHelper.func_76128_c(target.field_70161_v), distance, canPassOpenDoors, canPassClosedDoors, avoidWater, canSwim);
+	}
+
+	/** getEntityPathToXYZ: a straight path of block steps, or null when the goal is farther than the distance */
+	public PathEntity func_72844_a(Entity entity, int x, int y, int z, float distance, boolean canPassOpenDoors, boolean canPassClosedDoors, boolean avoidWater, boolean canSwim)
+	{
+		double dx = x + 0.5D - entity.field_70165_t;
+		double dy = y - entity.field_70121_D.field_72338_b;
+		double dz = z + 0.5D - entity.field_70161_v;
+		double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
+		if(length > distance)
+			return null;
+		int steps = Math.max(1, (int) Math.ceil(length));
+		PathPoint[] points = new PathPoint[steps];
+		for(int i = 1; i <= steps; i++)
+			points[i - 1] = new PathPoint(MathHelper.func_76128_c(entity.field_70165_t + dx * i / steps),
+					MathHelper.func_76128_c(entity.field_70121_D.field_72338_b + dy * i / steps), MathHelper.func_76128_c(entity.field_70161_v + dz * i / steps));
+		return new PathEntity(points);
 	}
 
 	/** getClosestPlayerToEntity */

@@ -9,10 +9,22 @@ public class Material
 	public static final Material field_151575_d = new Material(true, true); // wood
 	public static final Material field_151576_e = new Material(true, false); // rock
 	public static final Material field_151573_f = new Material(true, false); // iron
+	public static final Material field_151574_g = new Material(true, false); // anvil
 	public static final Material field_151586_h = new Material(false, false); // water
 	public static final Material field_151587_i = new Material(false, false); // lava
+	public static final Material field_151584_j = new Material(true, true); // leaves
 	public static final Material field_151585_k = new Material(false, true); // plants
+	public static final Material field_151582_l = new Material(false, true); // vine
+	public static final Material field_151581_o = new Material(false, false); // fire
+	public static final Material field_151595_p = new Material(true, false); // sand
 	public static final Material field_151592_s = new Material(true, false); // glass
+	public static final Material field_151591_t = new Material(true, false); // redstoneLight
+	public static final Material field_151589_v = new Material(true, false); // coral
+	public static final Material field_151597_y = new Material(false, false); // snow
+	public static final Material field_151570_A = new Material(true, false); // cactus
+	public static final Material field_151571_B = new Material(true, false); // clay
+	public static final Material field_151572_C = new Material(true, false); // gourd
+	public static final Material field_151569_G = new Material(false, false); // web
 
 	private final boolean solid;
 	private final boolean burning;
@@ -33,5 +45,17 @@ public class Material
 	public boolean func_76217_h()
 	{
 		return burning;
+	}
+
+	/** isLiquid */
+	public boolean func_76224_d()
+	{
+		return this == field_151586_h || this == field_151587_i;
+	}
+
+	/** isReplaceable */
+	public boolean func_76222_j()
+	{
+		return this == field_151579_a || this == field_151581_o || func_76224_d() || this == field_151582_l || this == field_151597_y;
 	}
 }

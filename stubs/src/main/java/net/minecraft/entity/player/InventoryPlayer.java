@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer
@@ -43,12 +44,15 @@ public class InventoryPlayer
 			field_70460_b[slot - field_70462_a.length] = stack;
 	}
 
-	/** decrementAnimations: each tick, the item of each main stack updates (told its slot and whether it is held) */
+	/** decrementAnimations: each tick, the item of each main stack updates (told its slot and whether it is held), then each worn piece */
 	public void func_70429_k()
 	{
 		for(int i = 0; i < field_70462_a.length; i++)
 			if(field_70462_a[i] != null)
 				field_70462_a[i].func_77973_b().func_77663_a(field_70462_a[i], field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+		for(ItemStack armor : field_70460_b)
+			if(armor != null && armor.func_77973_b() instanceof ItemArmor)
+				((ItemArmor) armor.func_77973_b()).onArmorTick(field_70458_d.field_70170_p, field_70458_d, armor);
 	}
 
 	/** armorItemInSlot: 0 boots to 3 helmet */

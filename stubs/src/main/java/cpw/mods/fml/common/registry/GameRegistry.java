@@ -3,15 +3,40 @@ package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
+
+import cpw.mods.fml.common.IWorldGenerator;
 
 import cpw.mods.fml.common.Loader;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
 
 public class GameRegistry
 {
+	private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
+
+	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight)
+	{
+		worldGenerators.add(generator);
+	}
+
+	public static List<IWorldGenerator> getWorldGenerators()
+	{
+		return worldGenerators;
+	}
+
+	/** Runs each world generator on a chunk being populated, with a random seeded from the world seed and the chunk. */
+	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+	{
+		long seed = world.func_72905_C() ^ (chunkX * 341873128712L + chunkZ * 132897987541L);
+		for(IWorldGenerator generator : worldGenerators)
+			generator.generate(new Random(seed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+	}
+
 	/** registerBlock with its plain item form */
 	public static Block registerBlock(Block block, String name)
 	{

@@ -1,0 +1,12 @@
+// Stand-in for the host's class RenderLiving.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+
+public abstract class RenderLiving extends RendererLivingEntity
+{
+	public RenderLiving(ModelBase model, float shadowSize)
+	{
+		super(model, shadowSize);
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host's class TextureMap: hands out icons by name, each covering the whole sheet.
+package net.minecraft.client.renderer.texture;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.IIcon;
+
+public class TextureMap implements IIconRegister
+{
+	public final Map<String, IIcon> icons = new LinkedHashMap<String, IIcon>();
+
+	@Override
+	public IIcon func_94245_a(final String name)
+	{
+		IIcon icon = icons.get(name);
+		if(icon == null)
+		{
+			icon = new IIcon()
+			{
+				public int func_94211_a() { return 16; }
+				public int func_94216_b() { return 16; }
+				public float func_94209_e() { return 0.0F; }
+				public float func_94212_f() { return 1.0F; }
+				public float func_94214_a(double u) { return (float) (u / 16.0D); }
+				public float func_94206_g() { return 0.0F; }
+				public float func_94210_h() { return 1.0F; }
+				public float func_94207_b(double v) { return (float) (v / 16.0D); }
+				public String func_94215_i() { return name; }
+			};
+			icons.put(name, icon);
+		}
+		return icon;
+	}
+}

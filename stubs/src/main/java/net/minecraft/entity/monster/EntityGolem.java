@@ -1,0 +1,19 @@
+// Stand-in for the host's class EntityGolem.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public abstract class EntityGolem extends EntityCreature
+{
+	public EntityGolem(World world)
+	{
+		super(world);
+	}
+
+	@Override
+	protected boolean func_70692_ba()
+	{
+		return false;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host's class EntityTameable.
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public abstract class EntityTameable extends EntityAnimal
+{
+	public EntityTameable(World world)
+	{
+		super(world);
+	}
+}
