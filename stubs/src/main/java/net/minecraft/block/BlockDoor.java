@@ -35,6 +35,25 @@ public class BlockDoor extends Block
 		return (func_150012_g(world, x, y, z) & 4) != 0;
 	}
 
+	/** setBlockBoundsBasedOnState: a panel 3/16 thick; closed on the side its facing names (0 -x, 1 -z, 2 +x, 3 +z), open swung a quarter turn on to the next side (back for the hinge bit 16). */
+	@Override
+	public void func_149719_a(IBlockAccess world, int x, int y, int z)
+	{
+		int meta = func_150012_g(world, x, y, z);
+		int side = meta & 3;
+		if((meta & 4) != 0)
+			side = (side + ((meta & 16) != 0 ? 3 : 1)) % 4;
+		float t = 0.1875F;
+		if(side == 0)
+			func_149676_a(0.0F, 0.0F, 0.0F, t, 1.0F, 1.0F);
+		else if(side == 1)
+			func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, t);
+		else if(side == 2)
+			func_149676_a(1.0F - t, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		else
+			func_149676_a(0.0F, 0.0F, 1.0F - t, 1.0F, 1.0F, 1.0F);
+	}
+
 	@Override
 	public boolean func_149662_c()
 	{

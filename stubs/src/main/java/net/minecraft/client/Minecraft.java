@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.particle.EffectRenderer;
+import net.minecraft.client.renderer.RenderGlobal;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.entity.EntityLivingBase;
@@ -18,6 +19,7 @@ public class Minecraft
 	public EntityLivingBase field_71451_h;
 	public GameSettings field_71474_y = new GameSettings();
 	public EffectRenderer field_71452_i = new EffectRenderer();
+	public RenderGlobal field_71438_f = new RenderGlobal(this);
 	public TextureManager field_71446_o = new TextureManager();
 	public GuiScreen field_71462_r;
 	public int field_71443_c = 854;

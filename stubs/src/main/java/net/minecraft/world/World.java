@@ -217,10 +217,10 @@ public abstract class World implements IBlockAccess
 		return field_72986_A;
 	}
 
-	/** getSeed */
+	/** getSeed: the provider's seed */
 	public long func_72905_C()
 	{
-		return field_72986_A.func_76063_b();
+		return field_73011_w.getSeed();
 	}
 
 	/** getWorldTime */

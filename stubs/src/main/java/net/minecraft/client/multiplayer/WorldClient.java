@@ -11,4 +11,13 @@ public class WorldClient extends World
 	{
 		super(info, DimensionManager.createProviderFor(dimension), true);
 	}
+
+	/** doVoidFogParticles: the blocks within 16 of the point get their random display tick (every one, where the game picks at random) */
+	public void func_73029_E(int x, int y, int z)
+	{
+		for(int dx = -16; dx <= 16; dx++)
+			for(int dy = -16; dy <= 16; dy++)
+				for(int dz = -16; dz <= 16; dz++)
+					func_147439_a(x + dx, y + dy, z + dz).func_149734_b(this, x + dx, y + dy, z + dz, field_73012_v);
+	}
 }

@@ -38,4 +38,15 @@ public class ServerConfigurationManager
 		if(welcome != null)
 			player.func_146105_b(new ChatComponentText(welcome));
 	}
+
+	/** respawnPlayer: the dead player comes back whole in the dimension that the provider of the world they died in names */
+	public EntityPlayerMP respawnPlayer(EntityPlayerMP player)
+	{
+		WorldServer from = server.func_71218_a(player.field_71093_bK);
+		WorldServer to = server.func_71218_a(from.field_73011_w.getRespawnDimension(player));
+		from.func_72973_f(player);
+		player.func_70606_j(player.func_110138_aP());
+		to.func_72838_d(player);
+		return player;
+	}
 }

@@ -1,0 +1,36 @@
+// Stand-in for the host's class ItemInWorldManager: the server's handling of a player's clicks on blocks.
+package net.minecraft.server.management;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+
+public class ItemInWorldManager
+{
+	/** thisPlayerMP */
+	public final EntityPlayerMP field_73090_b;
+
+	public ItemInWorldManager(EntityPlayerMP player)
+	{
+		field_73090_b = player;
+	}
+
+	/** onBlockClicked: the left-click is posted; when no handler cancels it the block is told, in the player's world */
+	public void func_73074_a(int x, int y, int z, int side)
+	{
+		World world = field_73090_b.field_70170_p;
+		if(!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(field_73090_b, PlayerInteractEvent.Action.LEFT_CLICK_BLOCK, x, y, z, side, world)))
+			world.func_147439_a(x, y, z).func_149699_a(world, x, y, z, field_73090_b);
+	}
+
+	/** activateBlockOrUseItem: the right-click is posted; when no handler cancels it the block is activated (true when it took the click) */
+	public boolean func_73078_a(EntityPlayer player, World world, ItemStack stack, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+	{
+		if(MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, x, y, z, side, world)))
+			return false;
+		return world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, player, side, hitX, hitY, hitZ);
+	}
+}
