@@ -58,6 +58,14 @@ public class EntityPlayer extends EntityLivingBase
 	{
 		super.func_110147_ax();
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
+	}
+
+	/** getAIMoveSpeed: a player walks at its movement speed */
+	@Override
+	public float func_70689_ay()
+	{
+		return (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
 	}
 
 	@Override
