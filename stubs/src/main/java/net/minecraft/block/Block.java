@@ -15,6 +15,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -55,6 +57,8 @@ public class Block
 	protected boolean field_149789_z = true;
 
 	private static final Map<String, Block> registry = new LinkedHashMap<String, Block>();
+	private static final java.util.List<Block> ids = new ArrayList<Block>();
+	protected IIcon field_149761_L;
 
 	public Block(Material material)
 	{
@@ -67,6 +71,49 @@ public class Block
 		if(registry.containsKey(name))
 			throw new IllegalArgumentException("The name " + name + " has been registered twice");
 		registry.put(name, block);
+		ids.add(block);
+	}
+
+	/** getIdFromBlock: the block's number in registration order */
+	public static int func_149682_b(Block block)
+	{
+		return ids.indexOf(block);
+	}
+
+	/** getBlockById */
+	public static Block func_149729_e(int id)
+	{
+		return id >= 0 && id < ids.size() ? ids.get(id) : net.minecraft.init.Blocks.field_150350_a;
+	}
+
+	/** registerBlockIcons */
+	public void func_149651_a(IIconRegister register)
+	{
+		field_149761_L = register.func_94245_a(field_149768_d == null ? unlocalizedName : field_149768_d);
+	}
+
+	/** getIcon */
+	public IIcon func_149691_a(int side, int meta)
+	{
+		return field_149761_L;
+	}
+
+	/** getMixedBrightnessForBlock: full light in the stand-in */
+	public int func_149677_c(IBlockAccess world, int x, int y, int z)
+	{
+		return 15728880;
+	}
+
+	/** isProvidingWeakPower: redstone power given to the side */
+	public int func_149709_b(IBlockAccess world, int x, int y, int z, int side)
+	{
+		return 0;
+	}
+
+	/** canProvidePower */
+	public boolean func_149744_f()
+	{
+		return false;
 	}
 
 	public static Map<String, Block> getRegistry()

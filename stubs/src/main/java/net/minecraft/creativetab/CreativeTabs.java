@@ -36,6 +36,12 @@ public abstract class CreativeTabs
 		return label;
 	}
 
+	/** getTranslatedTabLabel */
+	public String func_78024_c()
+	{
+		return "itemGroup." + label;
+	}
+
 	/** getTabIconItem */
 	public abstract Item func_78016_d();
 }

@@ -59,6 +59,8 @@ public abstract class Entity
 	protected Random field_70146_Z = new Random();
 	private int fire;
 	private boolean sneaking;
+	private boolean sprinting;
+	private boolean invisible;
 
 	public Entity(World world)
 	{
@@ -378,6 +380,35 @@ public abstract class Entity
 	public net.minecraft.util.IChatComponent func_145748_c_()
 	{
 		return new net.minecraft.util.ChatComponentText(func_70005_c_());
+	}
+
+	/** isSprinting */
+	public boolean func_70051_ag()
+	{
+		return sprinting;
+	}
+
+	/** setSprinting */
+	public void func_70031_b(boolean sprinting)
+	{
+		this.sprinting = sprinting;
+	}
+
+	/** isInvisible */
+	public boolean func_82150_aj()
+	{
+		return invisible;
+	}
+
+	/** setInvisible */
+	public void func_82142_c(boolean invisible)
+	{
+		this.invisible = invisible;
+	}
+
+	/** onCollideWithPlayer: a player touches the entity */
+	public void func_70100_b_(net.minecraft.entity.player.EntityPlayer player)
+	{
 	}
 
 	/** getRNG */

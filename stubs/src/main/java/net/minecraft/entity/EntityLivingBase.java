@@ -18,6 +18,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
@@ -196,6 +197,24 @@ public abstract class EntityLivingBase extends Entity
 	public void func_130011_c(Entity entity)
 	{
 		lastAttacker = entity instanceof EntityLivingBase ? (EntityLivingBase) entity : null;
+	}
+
+	/** isOnSameTeam: the stand-in has no teams */
+	public boolean func_142014_c(EntityLivingBase other)
+	{
+		return false;
+	}
+
+	/** isOnLadder */
+	public boolean func_70617_f_()
+	{
+		return false;
+	}
+
+	/** getItemIcon */
+	public IIcon func_70620_b(ItemStack stack, int pass)
+	{
+		return stack.func_77973_b().func_77617_a(stack.func_77960_j());
 	}
 
 	/** canEntityBeSeen: no solid block between the eyes */

@@ -23,7 +23,20 @@ public class Blocks
 	public static final Block field_150423_aK = register("pumpkin", new Block(Material.field_151572_C).func_149711_c(1.0F));
 	public static final Block field_150426_aN = register("glowstone", new Block(Material.field_151592_s).func_149711_c(0.3F));
 	public static final Block field_150440_ba = register("melon_block", new Block(Material.field_151572_C).func_149711_c(1.0F));
-	public static final Block field_150451_bX = register("redstone_block", new Block(Material.field_151573_f).func_149711_c(5.0F));
+	public static final Block field_150451_bX = register("redstone_block", new Block(Material.field_151573_f)
+	{
+		@Override
+		public boolean func_149744_f()
+		{
+			return true;
+		}
+
+		@Override
+		public int func_149709_b(net.minecraft.world.IBlockAccess world, int x, int y, int z, int side)
+		{
+			return 15;
+		}
+	}.func_149711_c(5.0F));
 	public static final Block field_150402_ci = register("coal_block", new Block(Material.field_151576_e).func_149711_c(5.0F));
 
 	/** A block with no collision box that is not a full cube (air, fire, web). */

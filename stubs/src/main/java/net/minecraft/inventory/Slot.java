@@ -64,9 +64,15 @@ public class Slot
 	}
 
 	/** onPickupFromSlot */
-	public void func_82869_a(EntityPlayer player, ItemStack stack)
+	public void func_82870_a(EntityPlayer player, ItemStack stack)
 	{
 		func_75218_e();
+	}
+
+	/** canTakeStack */
+	public boolean func_82869_a(EntityPlayer player)
+	{
+		return true;
 	}
 
 	/** onSlotChange: a stack taken out after a shift-click move */

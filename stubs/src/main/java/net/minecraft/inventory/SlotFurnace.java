@@ -23,10 +23,10 @@ public class SlotFurnace extends Slot
 	}
 
 	@Override
-	public void func_82869_a(EntityPlayer player, ItemStack stack)
+	public void func_82870_a(EntityPlayer player, ItemStack stack)
 	{
 		func_75208_c(stack);
-		super.func_82869_a(player, stack);
+		super.func_82870_a(player, stack);
 	}
 
 	@Override

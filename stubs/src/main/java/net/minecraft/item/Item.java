@@ -299,6 +299,18 @@ public class Item
 		return containerItem != null;
 	}
 
+	/** Forge: the experience a smelted result gives, or -1 to use the recipe's */
+	public float getSmeltingExperience(ItemStack stack)
+	{
+		return -1.0F;
+	}
+
+	/** Forge: isRepairable in an anvil */
+	public boolean isRepairable()
+	{
+		return func_77645_m();
+	}
+
 	/** registerIcons */
 	public void func_94581_a(IIconRegister register)
 	{

@@ -77,7 +77,7 @@ public class DamageSource
 	}
 
 	/** setDamageBypassesArmor */
-	protected DamageSource func_76348_h()
+	public DamageSource func_76348_h()
 	{
 		unblockable = true;
 		return this;
@@ -90,7 +90,7 @@ public class DamageSource
 	}
 
 	/** setDamageAllowedInCreativeMode */
-	protected DamageSource func_76359_i()
+	public DamageSource func_76359_i()
 	{
 		canHarmInCreative = true;
 		return this;
@@ -116,7 +116,7 @@ public class DamageSource
 	}
 
 	/** setFireDamage */
-	protected DamageSource func_76361_j()
+	public DamageSource func_76361_j()
 	{
 		fire = true;
 		return this;

@@ -45,6 +45,7 @@ public abstract class World implements IBlockAccess
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
 	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
 	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
+	private final List<Object[]> scheduledUpdates = new ArrayList<Object[]>();
 
 	/** What the world played: "name@x,y,z" for sounds, "aux:id@x,y,z" for effects. */
 	public final List<String> playedSounds = new ArrayList<String>();
@@ -191,6 +192,38 @@ public abstract class World implements IBlockAccess
 	{
 		if(!field_72995_K)
 			func_147439_a(x, y, z).func_149695_a(this, x, y, z, changed);
+	}
+
+	/** isBlockIndirectlyGettingPowered: a neighbour gives redstone power */
+	public boolean func_72864_z(int x, int y, int z)
+	{
+		int[][] sides = { { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 }, { -1, 0, 0 }, { 1, 0, 0 } };
+		for(int side = 0; side < 6; side++)
+		{
+			int[] d = sides[side];
+			if(func_147439_a(x + d[0], y + d[1], z + d[2]).func_149709_b(this, x + d[0], y + d[1], z + d[2], side) > 0)
+				return true;
+		}
+		return false;
+	}
+
+	/** scheduleBlockUpdate: the block's update tick runs after the delay, if it is still there */
+	public void func_147464_a(int x, int y, int z, Block block, int delay)
+	{
+		scheduledUpdates.add(new Object[] { x, y, z, block, totalTime + delay });
+	}
+
+	private void runScheduledUpdates()
+	{
+		for(Object[] update : new ArrayList<Object[]>(scheduledUpdates))
+		{
+			if((Long) update[4] > totalTime)
+				continue;
+			scheduledUpdates.remove(update);
+			int x = (Integer) update[0], y = (Integer) update[1], z = (Integer) update[2];
+			if(func_147439_a(x, y, z) == update[3])
+				((Block) update[3]).func_149674_a(this, x, y, z, field_73012_v);
+		}
 	}
 
 	/** markBlockForUpdate: nothing to send in the stand-in */
@@ -366,6 +399,7 @@ public abstract class World implements IBlockAccess
 	{
 		worldTime++;
 		totalTime++;
+		runScheduledUpdates();
 		func_72939_s();
 	}
 

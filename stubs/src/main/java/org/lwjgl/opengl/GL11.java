@@ -3,6 +3,8 @@ package org.lwjgl.opengl;
 
 public class GL11
 {
+	public static final int GL_ALWAYS = 0x207;
+	public static final int GL_LEQUAL = 0x203;
 	public static final int GL_CULL_FACE = 0xb44;
 	public static final int GL_LIGHTING = 0xb50;
 	public static final int GL_BLEND = 0xbe2;
@@ -86,6 +88,10 @@ public class GL11
 	}
 
 	public static void glNormal3f(float x, float y, float z)
+	{
+	}
+
+	public static void glDepthFunc(int func)
 	{
 	}
 }

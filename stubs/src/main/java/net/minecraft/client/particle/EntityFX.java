@@ -8,6 +8,7 @@ import net.minecraft.world.World;
 
 public class EntityFX extends Entity
 {
+	protected net.minecraft.util.IIcon field_70550_a;
 	protected int field_94054_b;
 	protected int field_94055_c;
 	protected float field_70548_b;
@@ -44,6 +45,12 @@ public class EntityFX extends Entity
 	@Override
 	protected void func_70088_a()
 	{
+	}
+
+	/** setParticleIcon */
+	public void func_110125_a(net.minecraft.util.IIcon icon)
+	{
+		field_70550_a = icon;
 	}
 
 	/** setRBGColorF */

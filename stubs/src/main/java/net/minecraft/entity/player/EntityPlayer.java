@@ -147,6 +147,10 @@ public class EntityPlayer extends EntityLivingBase
 	{
 		super.func_70636_d();
 		field_71071_by.func_70429_k();
+		if(func_110143_aJ() > 0.0F)
+			for(Object entity : field_70170_p.func_72839_b(this, field_70121_D.func_72314_b(1.0D, 0.5D, 1.0D)))
+				if(!((Entity) entity).field_70128_L)
+					((Entity) entity).func_70100_b_(this);
 	}
 
 	@Override

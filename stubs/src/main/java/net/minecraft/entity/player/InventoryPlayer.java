@@ -1,11 +1,12 @@
 // Stand-in for the host's class InventoryPlayer: 36 main slots (0-8 the hotbar) and 4 armour slots.
 package net.minecraft.entity.player;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
-public class InventoryPlayer
+public class InventoryPlayer implements IInventory
 {
 	public ItemStack[] field_70462_a = new ItemStack[36];
 	public ItemStack[] field_70460_b = new ItemStack[4];
@@ -23,19 +24,20 @@ public class InventoryPlayer
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a[field_70461_c] : null;
 	}
 
-	/** getSizeInventory */
+	@Override
 	public int func_70302_i_()
 	{
 		return field_70462_a.length + field_70460_b.length;
 	}
 
 	/** getStackInSlot: main slots, then armour */
+	@Override
 	public ItemStack func_70301_a(int slot)
 	{
 		return slot < field_70462_a.length ? field_70462_a[slot] : field_70460_b[slot - field_70462_a.length];
 	}
 
-	/** setInventorySlotContents */
+	@Override
 	public void func_70299_a(int slot, ItemStack stack)
 	{
 		if(slot < field_70462_a.length)
@@ -53,6 +55,59 @@ public class InventoryPlayer
 		for(ItemStack armor : field_70460_b)
 			if(armor != null && armor.func_77973_b() instanceof ItemArmor)
 				((ItemArmor) armor.func_77973_b()).onArmorTick(field_70458_d.field_70170_p, field_70458_d, armor);
+	}
+
+	@Override
+	public ItemStack func_70304_b(int slot)
+	{
+		ItemStack stack = func_70301_a(slot);
+		func_70299_a(slot, null);
+		return stack;
+	}
+
+	@Override
+	public String func_145825_b()
+	{
+		return "container.inventory";
+	}
+
+	@Override
+	public boolean func_145818_k_()
+	{
+		return false;
+	}
+
+	@Override
+	public int func_70297_j_()
+	{
+		return 64;
+	}
+
+	@Override
+	public void func_70296_d()
+	{
+	}
+
+	@Override
+	public boolean func_70300_a(EntityPlayer player)
+	{
+		return !field_70458_d.field_70128_L && player.func_70068_e(field_70458_d) <= 64.0D;
+	}
+
+	@Override
+	public void func_70295_k_()
+	{
+	}
+
+	@Override
+	public void func_70305_f()
+	{
+	}
+
+	@Override
+	public boolean func_94041_b(int slot, ItemStack stack)
+	{
+		return true;
 	}
 
 	/** armorItemInSlot: 0 boots to 3 helmet */
@@ -112,7 +167,7 @@ public class InventoryPlayer
 		return stack.field_77994_a == 0;
 	}
 
-	/** decrStackSize */
+	@Override
 	public ItemStack func_70298_a(int slot, int count)
 	{
 		ItemStack stack = func_70301_a(slot);

@@ -33,6 +33,13 @@ public class RenderManager
 		return func_78715_a(entity.getClass());
 	}
 
+	/** getDistanceToCamera: squared, from the view entity */
+	public double func_78714_a(double x, double y, double z)
+	{
+		net.minecraft.entity.EntityLivingBase viewer = Minecraft.func_71410_x().field_71451_h;
+		return viewer == null ? 0.0D : viewer.func_70092_e(x, y, z);
+	}
+
 	/** getFontRenderer */
 	public FontRenderer func_78716_a()
 	{

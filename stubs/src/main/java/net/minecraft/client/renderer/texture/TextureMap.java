@@ -9,6 +9,19 @@ import net.minecraft.util.IIcon;
 public class TextureMap implements IIconRegister
 {
 	public final Map<String, IIcon> icons = new LinkedHashMap<String, IIcon>();
+	private final int textureType;
+
+	/** 0 the block sheet, 1 the item sheet */
+	public TextureMap(int textureType)
+	{
+		this.textureType = textureType;
+	}
+
+	/** getTextureType */
+	public int func_130086_a()
+	{
+		return textureType;
+	}
 
 	@Override
 	public IIcon func_94245_a(final String name)
