@@ -7,7 +7,12 @@ import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.particle.EffectRenderer;
 import net.minecraft.client.renderer.RenderGlobal;
+import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.TextureStitchEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -24,6 +29,9 @@ public class Minecraft
 	public EffectRenderer field_71452_i = new EffectRenderer();
 	public RenderGlobal field_71438_f = new RenderGlobal(this);
 	public TextureManager field_71446_o = new TextureManager();
+	/** The block sheet and the item sheet. */
+	public final TextureMap blockTextures = new TextureMap(0);
+	public final TextureMap itemTextures = new TextureMap(1);
 	public GuiScreen field_71462_r;
 	public FontRenderer field_71466_p = new FontRenderer();
 	public PlayerControllerMP field_71442_b = new PlayerControllerMP(this);
@@ -31,6 +39,20 @@ public class Minecraft
 	public float renderPartialTicks;
 	public int field_71443_c = 854;
 	public int field_71440_d = 480;
+
+	/** refreshResources: the block and item sheets are stitched; the blocks and items register their icons */
+	public void func_110436_a()
+	{
+		MinecraftForge.EVENT_BUS.post(new TextureStitchEvent.Pre(blockTextures));
+		for(Block block : Block.getRegistry().values())
+			block.func_149651_a(blockTextures);
+		MinecraftForge.EVENT_BUS.post(new TextureStitchEvent.Post(blockTextures));
+		MinecraftForge.EVENT_BUS.post(new TextureStitchEvent.Pre(itemTextures));
+		for(Item item : Item.getRegistry().values())
+			if(!(item instanceof net.minecraft.item.ItemBlock))
+				item.func_94581_a(itemTextures);
+		MinecraftForge.EVENT_BUS.post(new TextureStitchEvent.Post(itemTextures));
+	}
 
 	/** getMinecraft */
 	public static Minecraft func_71410_x()

@@ -12,7 +12,9 @@ import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.EntityPlayer;
@@ -38,6 +40,7 @@ public class Main
 		FMLCommonHandler.instance().setSide(Side.CLIENT);
 		Loader.instance().setConfigDir(new File(runDir, "config"));
 		Loader.instance().loadMods();
+		Minecraft.func_71410_x().func_110436_a();
 		MinecraftServer server = new MinecraftServer(runDir.getAbsolutePath().hashCode());
 		for(int dim : DimensionManager.getStaticDimensionIDs())
 			server.func_71218_a(dim);
@@ -68,6 +71,8 @@ public class Main
 		for(Map.Entry<String, Item> item : Item.getRegistry().entrySet())
 			if(!item.getKey().startsWith("minecraft:"))
 				out.println("item " + item.getKey() + " (" + item.getValue().getClass().getName() + ")");
+		for(Map.Entry<String, Class<? extends Entity>> entity : EntityRegistry.getModEntities().entrySet())
+			out.println("entity " + entity.getKey() + " (" + entity.getValue().getName() + ")");
 		for(Map.Entry<String, Class<? extends TileEntity>> tile : TileEntity.getMappings().entrySet())
 			out.println("tile entity " + tile.getKey() + " (" + tile.getValue().getName() + ")");
 		for(Map.Entry<Integer, WorldServer> world : MinecraftServer.func_71276_C().getWorlds().entrySet())
