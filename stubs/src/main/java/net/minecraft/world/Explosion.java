@@ -59,7 +59,7 @@ public class Explosion
 		{
 			Entity entity = (Entity) object;
 			double distance = entity.func_70011_f(field_77284_b, field_77285_c, field_77282_d) / reach;
-			if(distance > 1.0D)
+			if(!(distance <= 1.0D))
 				continue;
 			double dx = entity.field_70165_t - field_77284_b;
 			double dy = entity.field_70163_u + entity.func_70047_e() - field_77285_c;
