@@ -14,6 +14,7 @@ public class DamageSource
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
+	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
 
 	public String field_76373_n;
 	private boolean unblockable;
@@ -76,7 +77,7 @@ public class DamageSource
 	}
 
 	/** setDamageBypassesArmor */
-	protected DamageSource func_76348_h()
+	public DamageSource func_76348_h()
 	{
 		unblockable = true;
 		return this;
@@ -89,7 +90,7 @@ public class DamageSource
 	}
 
 	/** setDamageAllowedInCreativeMode */
-	protected DamageSource func_76359_i()
+	public DamageSource func_76359_i()
 	{
 		canHarmInCreative = true;
 		return this;
@@ -115,7 +116,7 @@ public class DamageSource
 	}
 
 	/** setFireDamage */
-	protected DamageSource func_76361_j()
+	public DamageSource func_76361_j()
 	{
 		fire = true;
 		return this;
