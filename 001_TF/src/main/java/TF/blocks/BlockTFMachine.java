@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 /**
  * A machine or box block: it makes a new tile entity of the class it was given, and right-clicking
- * it on the server opens the screen that CommonProxy's GUI handler finds for that tile.
+ * it opens the container and screen that CommonProxy's GUI handler finds for that tile.
  */
 public class BlockTFMachine extends BlockContainer
 {
@@ -29,7 +29,7 @@ public class BlockTFMachine extends BlockContainer
 	{
 		try
 		{
-			return tileClass.newInstance();
+			return tileClass.getDeclaredConstructor().newInstance();
 		}
 		catch (Exception e)
 		{
@@ -39,11 +39,9 @@ public class BlockTFMachine extends BlockContainer
 
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	{
-		// The GUI id is not read by the handler, which picks the screen by the tile entity.
-		if (!world.field_72995_K)
-		{
-			player.openGui(TFCore.instance, 0, world, x, y, z);
-		}
+		// Each side opens its part: the container on the server, the screen on the client. The GUI
+		// id is not read by the handler, which picks them by the tile entity.
+		player.openGui(TFCore.instance, 0, world, x, y, z);
 		return true;
 	}
 }

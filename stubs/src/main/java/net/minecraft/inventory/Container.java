@@ -68,6 +68,23 @@ public abstract class Container
 		return null;
 	}
 
+	/** slotClick: the stand-in takes only the shift-click (mode 1), which moves the slot's stack by transferStackInSlot, again while the slot still holds the item moved */
+	public ItemStack func_75144_a(int index, int button, int mode, EntityPlayer player)
+	{
+		if(mode != 1 || index < 0 || index >= field_75151_b.size() || !func_75139_a(index).func_82869_a(player))
+			return null;
+		ItemStack result = null;
+		ItemStack moved;
+		while((moved = func_82846_b(player, index)) != null)
+		{
+			result = moved;
+			ItemStack left = func_75139_a(index).func_75211_c();
+			if(left == null || left.func_77973_b() != moved.func_77973_b())
+				break;
+		}
+		return result;
+	}
+
 	/** onContainerClosed */
 	public void func_75134_a(EntityPlayer player)
 	{
