@@ -10,11 +10,19 @@ import TF.blocks.BlockLepreblock;
 import TF.blocks.BlockMachine;
 import TF.blocks.BlockPigIron;
 import TF.blocks.BlockRigidoblock;
+import TF.blocks.BlockTFMachine;
 import TF.blocks.BlockTemperedironblock;
 import TF.entity.*;
 import TF.entity.monster.*;
 import TF.item.*;
 import TF.item.armor.*;
+import TF.tile.TileEntityBioGenerator;
+import TF.tile.TileEntityBlastFurnace;
+import TF.tile.TileEntityEnergyReactor;
+import TF.tile.TileEntityFlamBox;
+import TF.tile.TileEntityPulverizer;
+import TF.tile.TileEntityRigidoBox;
+import TF.tile.TileEntitySeparator;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
@@ -202,6 +210,13 @@ public class TFCore
 		ironseeds = plainItem("ironseeds");
 		redseeds = plainItem("redseeds");
 
+		blastfurnace = block(new BlockTFMachine(TileEntityBlastFurnace.class).func_149663_c("blastfurnace"), "blastfurnace");
+		biogenerator = block(new BlockTFMachine(TileEntityBioGenerator.class).func_149663_c("biogenerator"), "biogenerator");
+		energyreactor = block(new BlockTFMachine(TileEntityEnergyReactor.class).func_149663_c("energyreactor"), "energyreactor");
+		lightpulverizer = block(new BlockTFMachine(TileEntityPulverizer.class).func_149663_c("lightpulverizer"), "lightpulverizer");
+		block(new BlockTFMachine(TileEntitySeparator.class).func_149663_c("separator"), "separator");
+		block(new BlockTFMachine(TileEntityRigidoBox.class).func_149663_c("rigidobox"), "rigidobox");
+		block(new BlockTFMachine(TileEntityFlamBox.class).func_149663_c("flambox"), "flambox");
 		machineblock0 = block(new BlockMachine().func_149663_c("machineblock0"), "machineblock0");
 		ironflower = block(new Block(Material.field_151585_k).func_149663_c("ironflower").func_149658_d("tf:ironflower"), "ironflower");
 		block(new BlockCoreblock3(), "coreblock3");
@@ -257,14 +272,14 @@ public class TFCore
 
 	private static Item item(Item item, String name)
 	{
-		item.func_77637_a(tabsTF).func_111206_d(MODID + ":" + name);
+		item.func_77637_a(tabsTF);
 		GameRegistry.registerItem(item, name);
 		return item;
 	}
 
 	private static Item plainItem(String name)
 	{
-		return item(new Item().func_77655_b(name), name);
+		return item(new Item().func_77655_b(name).func_111206_d(MODID + ":" + name), name);
 	}
 
 	private static Block block(Block block, String name)
