@@ -1,7 +1,10 @@
 // Stand-in for the host's class EntityItem: a dropped stack lying in the world.
 package net.minecraft.entity.item;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
@@ -53,6 +56,21 @@ public class EntityItem extends Entity
 		field_70181_x *= 0.98D;
 		field_70179_y *= 0.98D;
 		if(stack == null || stack.field_77994_a <= 0)
+			func_70106_y();
+	}
+
+	/** onCollideWithPlayer: on the server, once the pick-up delay is over, the stack goes into the player's inventory and FML's pick-up event is posted; an emptied stack dies */
+	@Override
+	public void func_70100_b_(EntityPlayer player)
+	{
+		if(field_70170_p.field_72995_K || field_145804_b > 0 || stack == null)
+			return;
+		int size = stack.field_77994_a;
+		player.field_71071_by.func_70441_a(stack);
+		if(stack.field_77994_a == size)
+			return;
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemPickupEvent(player, this));
+		if(stack.field_77994_a <= 0)
 			func_70106_y();
 	}
 
