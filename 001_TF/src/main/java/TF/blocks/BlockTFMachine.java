@@ -39,9 +39,12 @@ public class BlockTFMachine extends BlockContainer
 
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	{
-		// Each side opens its part: the container on the server, the screen on the client. The GUI
-		// id is not read by the handler, which picks them by the tile entity.
-		player.openGui(TFCore.instance, 0, world, x, y, z);
+		// The server opens the container, and the host has the client open the matching screen. The
+		// GUI id is not read by the handler, which picks them by the tile entity.
+		if (!world.field_72995_K)
+		{
+			player.openGui(TFCore.instance, 0, world, x, y, z);
+		}
 		return true;
 	}
 }

@@ -34,14 +34,19 @@ public class EntityPlayerMP extends EntityPlayer implements ICrafting
 		}
 	}
 
-	/** FML: a container opened on the server is watched by its player */
+	/** FML: a container opened on the server has the client open the mod's screen at the same place (when the client shows that world), then is watched by its player */
 	@Override
 	public void openGui(Object mod, int id, World world, int x, int y, int z)
 	{
 		Container before = field_71070_bA;
 		super.openGui(mod, id, world, x, y, z);
 		if(field_71070_bA != null && field_71070_bA != before)
+		{
+			Minecraft mc = Minecraft.func_71410_x();
+			if(mc.field_71439_g != null && mc.field_71441_e != null && mc.field_71441_e.field_73011_w.field_76574_g == world.field_73011_w.field_76574_g)
+				mc.field_71439_g.openGui(mod, id, mc.field_71441_e, x, y, z);
 			field_71070_bA.func_75132_a(this);
+		}
 	}
 
 	/** sendSlotContents: the stack reaches the same slot of the client's open screen */

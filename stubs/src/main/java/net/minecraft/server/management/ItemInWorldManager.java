@@ -26,11 +26,18 @@ public class ItemInWorldManager
 			world.func_147439_a(x, y, z).func_149699_a(world, x, y, z, field_73090_b);
 	}
 
-	/** activateBlockOrUseItem: the right-click is posted; when no handler cancels it the block is activated (true when it took the click) */
+	/** activateBlockOrUseItem: the right-click is posted; when no handler cancels it the block is activated (true when it took the click), else the held item is used on the block and an emptied stack leaves the hand */
 	public boolean func_73078_a(EntityPlayer player, World world, ItemStack stack, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		if(MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, x, y, z, side, world)))
 			return false;
-		return world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, player, side, hitX, hitY, hitZ);
+		if(world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, player, side, hitX, hitY, hitZ))
+			return true;
+		if(stack == null)
+			return false;
+		boolean used = stack.func_77973_b().func_77648_a(stack, player, world, x, y, z, side, hitX, hitY, hitZ);
+		if(stack.field_77994_a <= 0 && player.field_71071_by.func_70448_g() == stack)
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
+		return used;
 	}
 }
