@@ -95,18 +95,26 @@ public class EntityFX extends Entity
 		field_70179_y *= 0.98D;
 	}
 
-	/** renderParticle: one camera-facing quad */
+	/** renderParticle: one camera-facing quad, textured by the particle's icon when it has one, else by its cell of the sheet */
 	public void func_70539_a(Tessellator tessellator, float partialTicks, float rotX, float rotXZ, float rotZ, float rotYZ, float rotXY)
 	{
+		float u0 = field_94054_b / 16.0F, u1 = u0 + 1.0F / 16.0F, v0 = field_94055_c / 16.0F, v1 = v0 + 1.0F / 16.0F;
+		if(field_70550_a != null)
+		{
+			u0 = field_70550_a.func_94209_e();
+			u1 = field_70550_a.func_94212_f();
+			v0 = field_70550_a.func_94206_g();
+			v1 = field_70550_a.func_94210_h();
+		}
 		float scale = 0.1F * field_70544_f;
 		float x = (float) (field_70169_q + (field_70165_t - field_70169_q) * partialTicks);
 		float y = (float) (field_70167_r + (field_70163_u - field_70167_r) * partialTicks);
 		float z = (float) (field_70166_s + (field_70161_v - field_70166_s) * partialTicks);
 		tessellator.func_78369_a(field_70552_h, field_70553_i, field_70551_j, field_82339_as);
-		tessellator.func_78374_a(x - rotX * scale - rotYZ * scale, y - rotXZ * scale, z - rotZ * scale - rotXY * scale, 0, 1);
-		tessellator.func_78374_a(x - rotX * scale + rotYZ * scale, y + rotXZ * scale, z - rotZ * scale + rotXY * scale, 0, 0);
-		tessellator.func_78374_a(x + rotX * scale + rotYZ * scale, y + rotXZ * scale, z + rotZ * scale + rotXY * scale, 1, 0);
-		tessellator.func_78374_a(x + rotX * scale - rotYZ * scale, y - rotXZ * scale, z + rotZ * scale - rotXY * scale, 1, 1);
+		tessellator.func_78374_a(x - rotX * scale - rotYZ * scale, y - rotXZ * scale, z - rotZ * scale - rotXY * scale, u1, v1);
+		tessellator.func_78374_a(x - rotX * scale + rotYZ * scale, y + rotXZ * scale, z - rotZ * scale + rotXY * scale, u1, v0);
+		tessellator.func_78374_a(x + rotX * scale + rotYZ * scale, y + rotXZ * scale, z + rotZ * scale + rotXY * scale, u0, v0);
+		tessellator.func_78374_a(x + rotX * scale - rotYZ * scale, y - rotXZ * scale, z + rotZ * scale - rotXY * scale, u0, v1);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the host's class RenderManager: the entity renderers by class and the camera's view angles.
+// Stand-in for the host's class RenderManager: the entity renderers by class, the held-item renderer and the camera's view angles.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;
@@ -6,8 +6,10 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class RenderManager
 {
@@ -15,8 +17,18 @@ public class RenderManager
 
 	public final Map<Class, Render> field_78729_o = new LinkedHashMap<Class, Render>();
 	public TextureManager field_78724_e;
+	/** Draws the items entities hold. */
+	public final ItemRenderer itemRenderer = new ItemRenderer();
 	public float field_78735_i;
 	public float field_78732_j;
+
+	/** The host's own renderers: players. */
+	public RenderManager()
+	{
+		Render player = new RenderPlayer();
+		field_78729_o.put(EntityPlayer.class, player);
+		player.func_76976_a(this);
+	}
 
 	/** getEntityClassRenderObject: the renderer of the class or its nearest registered superclass */
 	public Render func_78715_a(Class cls)

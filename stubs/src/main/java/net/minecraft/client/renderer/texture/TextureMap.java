@@ -5,9 +5,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.util.IIcon;
+import net.minecraft.util.ResourceLocation;
 
 public class TextureMap implements IIconRegister
 {
+	/** The sheets as the texture manager binds them. */
+	public static final ResourceLocation locationBlocksTexture = new ResourceLocation("textures/atlas/blocks.png");
+	public static final ResourceLocation locationItemsTexture = new ResourceLocation("textures/atlas/items.png");
+
 	public final Map<String, IIcon> icons = new LinkedHashMap<String, IIcon>();
 	private final int textureType;
 
