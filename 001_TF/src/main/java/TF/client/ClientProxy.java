@@ -29,6 +29,9 @@ import net.minecraft.client.renderer.entity.RenderEntity;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.boss.BossStatus;
+import net.minecraft.entity.boss.IBossDisplayData;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -134,6 +137,15 @@ public class ClientProxy extends CommonProxy
 			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				return location;
+			}
+
+			/** A boss shows its bar, as the mod's own boss renderers do. */
+			@Override
+			public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
+			{
+				if(entity instanceof IBossDisplayData)
+					BossStatus.func_82824_a((IBossDisplayData) entity, true);
+				super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 			}
 		});
 	}

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import TF.client.render.RenderTSFtyrannusEnd;
-import TF.client.render.RenderTSFwada2;
 import TF.client.render.items.RenderFlat;
 
 import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
@@ -31,6 +29,7 @@ import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.boss.BossStatus;
+import net.minecraft.entity.boss.IBossDisplayData;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -93,7 +92,7 @@ public class RenderTest
 			entity.func_70012_b(3.5D, 64.0D, 0.5D, 30.0F, 10.0F);
 			world.func_72838_d(entity);
 			BossStatus.field_82827_c = null;
-			boolean boss = entry.getValue() instanceof RenderTSFwada2 || entry.getValue() instanceof RenderTSFtyrannusEnd;
+			boolean boss = entity instanceof IBossDisplayData;
 			if(boss)
 				((EntityLivingBase) entity).func_70606_j(((EntityLivingBase) entity).func_110138_aP() / 4.0F);
 			int drawn = render(entity);
