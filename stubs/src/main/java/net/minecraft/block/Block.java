@@ -235,6 +235,15 @@ public class Block
 		return field_149782_v;
 	}
 
+	/** getPlayerRelativeBlockHardness: the share of the block one tick of digging breaks, by the player's dig speed, a third as fast without a tool that can harvest it */
+	public float func_149737_a(EntityPlayer player, World world, int x, int y, int z)
+	{
+		float hardness = func_149712_f(world, x, y, z);
+		if(hardness < 0.0F)
+			return 0.0F;
+		return player.func_146096_a(this) / hardness / (player.func_146099_a(this) ? 30.0F : 100.0F);
+	}
+
 	/** getExplosionResistance */
 	public float func_149638_a(Entity entity)
 	{

@@ -14,6 +14,9 @@ import net.minecraft.item.Item;
 import net.minecraftforge.client.event.TextureStitchEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.client.settings.GameSettings;
+import net.minecraft.client.settings.KeyBinding;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.InputEvent;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.MovingObjectPosition;
@@ -52,6 +55,13 @@ public class Minecraft
 			if(!(item instanceof net.minecraft.item.ItemBlock))
 				item.func_94581_a(itemTextures);
 		MinecraftForge.EVENT_BUS.post(new TextureStitchEvent.Post(itemTextures));
+	}
+
+	/** A key press read from the keyboard: the key bindings of the key count it, then FML's key input event is posted. */
+	public void pressKey(int keyCode)
+	{
+		KeyBinding.func_74507_a(keyCode);
+		FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
 	}
 
 	/** getMinecraft */

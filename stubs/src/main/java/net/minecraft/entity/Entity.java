@@ -114,6 +114,12 @@ public abstract class Entity
 		return field_145783_c;
 	}
 
+	/** setEntityId: a client's copy takes the id of the server's entity */
+	public void func_145769_d(int id)
+	{
+		field_145783_c = id;
+	}
+
 	/** setWorld */
 	public void func_70029_a(World world)
 	{

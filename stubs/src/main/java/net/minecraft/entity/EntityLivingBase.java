@@ -540,7 +540,7 @@ public abstract class EntityLivingBase extends Entity
 	}
 
 	/** The attribute modifiers of the held item and worn pieces follow what is held and worn. */
-	private void updateEquipmentModifiers()
+	protected void updateEquipmentModifiers()
 	{
 		for(int slot = 0; slot < previousEquipment.length; slot++)
 		{

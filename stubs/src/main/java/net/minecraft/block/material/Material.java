@@ -53,6 +53,12 @@ public class Material
 		return this == field_151586_h || this == field_151587_i;
 	}
 
+	/** isToolNotRequired: rock, iron, anvil, snow and web drop only for a tool that can harvest them */
+	public boolean func_76229_l()
+	{
+		return this != field_151576_e && this != field_151573_f && this != field_151574_g && this != field_151597_y && this != field_151569_G;
+	}
+
 	/** isReplaceable */
 	public boolean func_76222_j()
 	{

@@ -1,6 +1,7 @@
 // Stand-in for the host's class WorldClient: the client's copy of a dimension's world.
 package net.minecraft.client.multiplayer;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.common.DimensionManager;
@@ -10,6 +11,13 @@ public class WorldClient extends World
 	public WorldClient(WorldInfo info, int dimension)
 	{
 		super(info, DimensionManager.createProviderFor(dimension), true);
+	}
+
+	/** addEntityToWorld: the server's entity reaches the client as a copy with the same id */
+	public void func_73027_a(int id, Entity entity)
+	{
+		entity.func_145769_d(id);
+		func_72838_d(entity);
 	}
 
 	/** doVoidFogParticles: the blocks within 16 of the point get their random display tick (every one, where the game picks at random) */

@@ -12,6 +12,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.enchantment.Enchantment;
@@ -19,7 +20,6 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
@@ -286,6 +286,22 @@ public class EntityPlayer extends EntityLivingBase
 		return field_71068_ca >= 30 ? 62 + (field_71068_ca - 30) * 7 : field_71068_ca >= 15 ? 17 + (field_71068_ca - 15) * 3 : 17;
 	}
 
+	// ---- digging
+
+	/** getCurrentPlayerStrVsBlock: the held item's dig speed for the block, 1 by hand */
+	public float func_146096_a(Block block)
+	{
+		ItemStack held = func_71045_bC();
+		return held == null ? 1.0F : held.func_77973_b().func_150893_a(held, block);
+	}
+
+	/** canHarvestBlock: a block that needs no tool, or one the held item can harvest */
+	public boolean func_146099_a(Block block)
+	{
+		ItemStack held = func_71045_bC();
+		return block.func_149688_o().func_76229_l() || held != null && held.func_77973_b().func_150897_b(block);
+	}
+
 	// ---- achievements
 
 	/** triggerAchievement */
@@ -303,17 +319,15 @@ public class EntityPlayer extends EntityLivingBase
 
 	// ---- attacks
 
-	/** attackTargetEntityWithCurrentItem: the player's attack damage with the held item's modifiers and enchantments */
+	/** attackTargetEntityWithCurrentItem: the player's attack damage with the modifiers of what is held and worn, and the held item's enchantments */
 	public void func_71059_n(Entity target)
 	{
 		ItemStack held = func_71045_bC();
+		// the attribute holds the modifiers of what is held and worn now
+		updateEquipmentModifiers();
 		double damage = func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
 		if(held != null)
-		{
-			for(Object entry : held.func_77973_b().getAttributeModifiers(held).get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
-				damage += ((AttributeModifier) entry).func_111164_d();
 			damage += EnchantmentHelper.func_77506_a(Enchantment.field_77338_j.field_77352_x, held) * 1.25D;
-		}
 		if(damage <= 0.0D || !target.func_70097_a(DamageSource.func_76365_a(this), (float) damage))
 			return;
 		int knockback = held == null ? 0 : EnchantmentHelper.func_77506_a(Enchantment.field_77337_m.field_77352_x, held);

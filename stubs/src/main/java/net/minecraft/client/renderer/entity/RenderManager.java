@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class RenderManager
 {
@@ -17,6 +18,13 @@ public class RenderManager
 	public TextureManager field_78724_e;
 	public float field_78735_i;
 	public float field_78732_j;
+
+	/** The host's own renderers: players. */
+	private RenderManager()
+	{
+		field_78729_o.put(EntityPlayer.class, new RenderPlayer());
+		field_78729_o.get(EntityPlayer.class).func_76976_a(this);
+	}
 
 	/** getEntityClassRenderObject: the renderer of the class or its nearest registered superclass */
 	public Render func_78715_a(Class cls)

@@ -12,7 +12,7 @@ public class AttributeModifier
 
 	public AttributeModifier(String name, double amount, int operation)
 	{
-		this(UUID.nameUUIDFromBytes(name.getBytes()), name, amount, operation);
+		this(UUID.randomUUID(), name, amount, operation);
 	}
 
 	public AttributeModifier(UUID id, String name, double amount, int operation)
