@@ -39,8 +39,8 @@ public class KeyEventHandler {
 	private int CoolTime3;
 
 	/**
-	 * Runs for every player tick on both sides. The field_72995_K checks decide which side spawns
-	 * entities and which draws particles.
+	 * Runs at the start of every player tick on both sides, once a tick as the counts below take.
+	 * The field_72995_K checks decide which side spawns entities and which draws particles.
 	 */
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
@@ -58,7 +58,7 @@ public class KeyEventHandler {
 		boolean isPlayerObserver = ((EntityPlayer)entity).field_71068_ca > 29;
         boolean hasCreativePermission = ((EntityPlayer)entity).field_71075_bZ.field_75098_d;
 		
-		if(entity != null){
+		if(entity != null && event.phase == TickEvent.Phase.START){
 				
 			// The weapon logic runs once for each matching armour slot, so wearing several rofbody
 			// pieces repeats the effects within one tick.

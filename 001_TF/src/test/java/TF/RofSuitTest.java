@@ -1,0 +1,131 @@
+package TF;
+
+import static TF.Game.client;
+import static TF.Game.clientWorld;
+import static TF.Game.player;
+import static TF.Game.world;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import TF.client.EntityRedSmokeFX;
+import TF.client.KeyEvent;
+import TF.entity.EntitySpecialweapon3;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.client.particle.EntityFX;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.potion.Potion;
+import net.minecraft.util.ChatComponentTranslation;
+import net.minecraft.util.DamageSource;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.lwjgl.input.Keyboard;
+
+public class RofSuitTest
+{
+	@ClassRule
+	public static TemporaryFolder run = new TemporaryFolder();
+
+	@BeforeClass
+	public static void start() throws Exception
+	{
+		Game.start(run.getRoot());
+	}
+
+	@After
+	public void clear()
+	{
+		Game.clear();
+		KeyEvent.modeR = 0;
+	}
+
+	private static String lastChat(EntityPlayer p)
+	{
+		return ((ChatComponentTranslation) p.receivedChat.get(p.receivedChat.size() - 1)).func_150268_i();
+	}
+
+	@Test
+	public void rCyclesTheBodysModes()
+	{
+		Game.wear(TFCore.rofbody);
+		Game.wear(TFCore.rofhead);
+		// Mode 1: speed on the server's player.
+		Game.mc.pressKey(Keyboard.KEY_R);
+		assertEquals("tf.mode.1", lastChat(client));
+		world.func_72835_b();
+		assertTrue(player.func_70644_a(Potion.field_76424_c));
+		// Mode 2: flight; mode 3: no flight.
+		Game.mc.pressKey(Keyboard.KEY_R);
+		assertEquals("tf.mode.2", lastChat(client));
+		world.func_72835_b();
+		assertTrue(player.field_71075_bZ.field_75100_b);
+		Game.mc.pressKey(Keyboard.KEY_R);
+		assertEquals("tf.mode.3", lastChat(client));
+		world.func_72835_b();
+		assertFalse(player.field_71075_bZ.field_75100_b);
+		// Back to 0.
+		Game.mc.pressKey(Keyboard.KEY_R);
+		assertEquals("tf.mode.0", lastChat(client));
+		assertEquals(0, KeyEvent.modeR);
+	}
+
+	@Test
+	public void fArmsTheHeadsWeaponAtLevelThirty()
+	{
+		Game.wear(TFCore.rofbody);
+		Game.wear(TFCore.rofhead3);
+		world.func_72835_b();
+		// At level 29 the key does nothing.
+		client.func_82242_a(29);
+		Game.mc.pressKey(Keyboard.KEY_F);
+		assertEquals(0, KeyEvent.weapon3);
+		// At level 30 it arms the weapon; on the next ticks the server announces it, the client
+		// shows red smoke, the weapon fires its 4 shots over the cool time and takes 30 levels.
+		client.func_82242_a(1);
+		player.func_82242_a(64);
+		Game.mc.pressKey(Keyboard.KEY_F);
+		assertEquals(1, KeyEvent.weapon3);
+		Set<Object> shots = new HashSet<Object>();
+		for(int i = 0; i < 170; i++)
+		{
+			world.func_72835_b();
+			clientWorld.func_72835_b();
+			for(Object entity : world.field_72996_f)
+				if(entity instanceof EntitySpecialweapon3)
+					shots.add(entity);
+		}
+		assertEquals("tf.weapon.3", lastChat(client));
+		boolean smoke = false;
+		for(EntityFX particle : Game.mc.field_71452_i.particles)
+			smoke |= particle instanceof EntityRedSmokeFX;
+		assertTrue(smoke);
+		assertEquals(4, shots.size());
+		assertEquals(0, KeyEvent.weapon3);
+		assertEquals(34, player.field_71068_ca);
+	}
+
+	@Test
+	public void inModeThreeTheBodyTakesHurtsOnExperience()
+	{
+		Game.wear(TFCore.rofbody);
+		KeyEvent.modeR = 3;
+		// With experience the hurt is taken from it, with the shield's sound.
+		player.func_71023_q(100);
+		player.func_70097_a(DamageSource.field_76377_j, 4.0F);
+		assertEquals(20.0F, player.func_110143_aJ(), 0.0F);
+		assertEquals(96, player.field_71067_cb);
+		assertTrue(world.playedSounds.contains("tf:shield@0,64,0"));
+		// With no levels the hurt is doubled.
+		player.func_82242_a(-100);
+		player.field_70172_ad = 0;
+		player.func_70097_a(DamageSource.field_76377_j, 4.0F);
+		assertEquals(12.0F, player.func_110143_aJ(), 0.0F);
+	}
+}
