@@ -71,12 +71,13 @@ public class RenderTest
 		return tessellator.drawnVertices - before;
 	}
 
-	/** The vertices a model draws when each of its parts draws its boxes once. */
+	/** The vertices a model draws when each of its shown parts draws its boxes once. */
 	private static int vertices(ModelBiped model)
 	{
 		int boxes = 0;
 		for(Object part : model.field_78092_r)
-			boxes += ((ModelRenderer) part).field_78804_l.size();
+			if(((ModelRenderer) part).field_78806_j)
+				boxes += ((ModelRenderer) part).field_78804_l.size();
 		return boxes * 24;
 	}
 
@@ -118,7 +119,8 @@ public class RenderTest
 			if(model == null)
 				continue;
 			player.field_71071_by.field_70460_b[3 - slot] = stack;
-			assertEquals(item.toString(), vertices(model), render(player) - bare);
+			int drawn = render(player) - bare;
+			assertEquals(item.toString(), vertices(model), drawn);
 			ResourceLocation texture = mc.field_71446_o.boundTextures.get(mc.field_71446_o.boundTextures.size() - 1);
 			assertEquals(new ResourceLocation(((ItemArmor) item).getArmorTexture(stack, player, slot, null)), texture);
 			player.field_71071_by.field_70460_b[3 - slot] = null;

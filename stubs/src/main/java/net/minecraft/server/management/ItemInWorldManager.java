@@ -1,6 +1,7 @@
 // Stand-in for the host's class ItemInWorldManager: the server's handling of a player's clicks on blocks.
 package net.minecraft.server.management;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -39,5 +40,25 @@ public class ItemInWorldManager
 		if(stack.field_77994_a <= 0 && player.field_71071_by.func_70448_g() == stack)
 			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
 		return used;
+	}
+
+	/** tryHarvestBlock: the held item is told of the broken block (it may wear), the block goes, and it drops when the player can harvest it */
+	public boolean func_73084_b(int x, int y, int z)
+	{
+		World world = field_73090_b.field_70170_p;
+		Block block = world.func_147439_a(x, y, z);
+		int meta = world.func_72805_g(x, y, z);
+		boolean canHarvest = field_73090_b.func_146099_a(block);
+		ItemStack held = field_73090_b.func_71045_bC();
+		if(held != null)
+		{
+			held.func_77973_b().func_150894_a(held, world, block, x, y, z, field_73090_b);
+			if(held.field_77994_a <= 0)
+				field_73090_b.field_71071_by.field_70462_a[field_73090_b.field_71071_by.field_70461_c] = null;
+		}
+		boolean removed = world.func_147468_f(x, y, z);
+		if(removed && canHarvest)
+			block.func_149697_b(world, x, y, z, meta, 0);
+		return removed;
 	}
 }
