@@ -14,7 +14,11 @@ public class EntityAIAttackOnCollide extends EntityAIBase
 
 	public EntityAIAttackOnCollide(EntityCreature attacker, Class classTarget, double speed, boolean longMemory)
 	{
-		this(attacker, speed, longMemory);
+		this.attacker = attacker;
+		this.classTarget = classTarget;
+		this.speed = speed;
+		this.longMemory = longMemory;
+		func_75248_a(3);
 	}
 
 	public EntityAIAttackOnCollide(EntityCreature attacker, double speed, boolean longMemory)
