@@ -61,6 +61,7 @@ public abstract class Entity
 	private boolean sneaking;
 	private boolean sprinting;
 	private boolean invisible;
+	private float distanceWalked;
 
 	public Entity(World world)
 	{
@@ -240,15 +241,26 @@ public abstract class Entity
 			field_70181_x = 0.0D;
 		if(wantZ != dz)
 			field_70179_y = 0.0D;
-		if(field_70122_E)
-		{
-			if(field_70143_R > 0.0F)
-				func_70069_a(field_70143_R);
-			field_70143_R = 0.0F;
-		}
-		else if(dy < 0.0D)
-			field_70143_R -= dy;
+		func_70064_a(dy, field_70122_E);
+		stepSounds(dx, dz);
 		func_145775_I();
+	}
+
+	/** A step sound of the block underfoot at each block walked on the ground. */
+	private void stepSounds(double dx, double dz)
+	{
+		if(!field_70122_E)
+			return;
+		float before = distanceWalked;
+		distanceWalked += (float) Math.sqrt(dx * dx + dz * dz) * 0.6F;
+		if((int) distanceWalked == (int) before)
+			return;
+		int x = MathHelper.func_76128_c(field_70165_t);
+		int y = MathHelper.func_76128_c(field_70163_u - 0.2D - field_70129_M);
+		int z = MathHelper.func_76128_c(field_70161_v);
+		net.minecraft.block.Block block = field_70170_p.func_147439_a(x, y, z);
+		if(block.func_149688_o() != net.minecraft.block.material.Material.field_151579_a)
+			func_145780_a(x, y, z, block);
 	}
 
 	/** doBlockCollisions: tells each block inside the box that the entity touches it */
@@ -335,9 +347,17 @@ public abstract class Entity
 		return field_70131_O / 2.0F;
 	}
 
-	/** updateFallState */
+	/** updateFallState: the fall distance grows while falling and lands with fall() */
 	protected void func_70064_a(double distanceFallenThisTick, boolean onGround)
 	{
+		if(onGround)
+		{
+			if(field_70143_R > 0.0F)
+				func_70069_a(field_70143_R);
+			field_70143_R = 0.0F;
+		}
+		else if(distanceFallenThisTick < 0.0D)
+			field_70143_R -= distanceFallenThisTick;
 	}
 
 	/** getBrightnessForRender */

@@ -366,6 +366,15 @@ public abstract class EntityLivingBase extends Entity
 		return true;
 	}
 
+	/** fall: a fall of more than three blocks hurts by the blocks beyond */
+	@Override
+	protected void func_70069_a(float distance)
+	{
+		int damage = (int) Math.ceil(distance - 3.0F);
+		if(damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
 	/** applyArmorCalculations */
 	protected float func_70655_b(DamageSource source, float amount)
 	{
