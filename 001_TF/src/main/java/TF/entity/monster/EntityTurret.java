@@ -75,6 +75,9 @@ public class EntityTurret extends EntityMobTF implements IRangedAttackMob {
       // then a pause of 40 ticks before the next burst.
       if(this.field_70724_aR <= 20 && this.field_70724_aR % 4 == 0) {
          EntityEnemyBullet bullet = new EntityEnemyBullet(this.field_70170_p, this, false);
+         // The bullet's own damage is 0, as with every mob's shot: the turret adds 6, as the
+         // TSF2's close-range bullets do.
+         bullet.setDamage(bullet.getDamage() + 6.0D);
          double d2 = targetEntity.field_70163_u - this.field_70163_u;
          bullet.setArrowHeading(d0, d2, d1, 2.5F, 3.0F);
          this.field_70170_p.func_72838_d(bullet);
