@@ -96,8 +96,8 @@ public class EntityBullet extends Entity
 	{
 		super.func_70071_h_();
 
-		// A bullet that reached a block last tick, or has flown 15 ticks, is removed.
-		if(inGround || ticksInAir > 14)
+		// A bullet that reached a block last tick, or has flown its ticks, is removed.
+		if(inGround || ticksInAir >= flightTicks())
 		{
 			func_70106_y();
 			return;
@@ -142,10 +142,14 @@ public class EntityBullet extends Entity
 			}
 		}
 
+		if(hitEntity != null && passesHarmlessly(hitEntity))
+		{
+			func_70106_y();
+			return;
+		}
 		if(hitEntity != null)
 		{
-			DamageSource source = TFDamageSource.causeBulletDamage(this, FB_Master == null ? this : FB_Master);
-			hitEntity.func_70097_a(source, (float)damage);
+			hitEntity.func_70097_a(damageSource(FB_Master == null ? this : FB_Master), (float)damage);
 			// Clearing the hurt timer lets the next bullet of a burst deal its full damage.
 			hitEntity.field_70172_ad = 0;
 			if(knockbackStrength > 0)
@@ -173,12 +177,34 @@ public class EntityBullet extends Entity
 		field_70163_u += field_70181_x;
 		field_70161_v += field_70179_y;
 		// Smoke trail along the step just taken.
-		for(int i = 0; i < 10; i++)
+		for(int i = 0; i < 10 && smokes(); i++)
 		{
 			float back = 0.1F * i;
 			field_70170_p.func_72869_a("smoke", field_70165_t - field_70159_w * back, field_70163_u + 0.1D - field_70181_x * back, field_70161_v - field_70179_y * back, 0.0D, 0.0D, 0.0D);
 		}
 		func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+	}
+
+	/** Ticks of flight before the shot is removed. */
+	protected int flightTicks()
+	{
+		return 15;
+	}
+
+	/** Whether the shot vanishes without harm on this entity. */
+	protected boolean passesHarmlessly(Entity entity)
+	{
+		return false;
+	}
+
+	protected DamageSource damageSource(Entity shooter)
+	{
+		return TFDamageSource.causeBulletDamage(this, shooter);
+	}
+
+	protected boolean smokes()
+	{
+		return true;
 	}
 
 	protected void func_70014_b(NBTTagCompound tag)
