@@ -97,7 +97,7 @@ public class EntityEnemyCannon extends Entity
 	{
 		super.func_70071_h_();
 
-		if(ticksInAir > 15)
+		if(ticksInAir >= flightTicks())
 		{
 			explode();
 			return;
@@ -184,6 +184,18 @@ public class EntityEnemyCannon extends Entity
 	{
 		func_70106_y();
 		field_70170_p.func_72876_a((Entity)null, field_70165_t, field_70163_u, field_70161_v, expower, TFCore.destroy);
+		hurtAround();
+	}
+
+	/** Ticks in the air before the shell explodes by itself. */
+	protected int flightTicks()
+	{
+		return 16;
+	}
+
+	/** The shell's own damage to every living entity within 3 blocks. */
+	protected void hurtAround()
+	{
 		List targets = field_70170_p.func_72872_a(EntityLivingBase.class, field_70121_D.func_72314_b(3.0D, 3.0D, 3.0D));
 		for(int i = 0; i < targets.size(); i++)
 		{
