@@ -11,6 +11,7 @@ import TF.entity.monster.EntityCheingirl;
 import TF.entity.monster.EntityLauncherSpider;
 import TF.entity.monster.EntityMecaSword;
 import TF.entity.monster.EntitySavinya1;
+import TF.entity.monster.EntitySavinya2;
 import TF.entity.monster.EntitySwordbit;
 import TF.entity.monster.EntityTSF1;
 import TF.entity.monster.EntityTSFSky2;
@@ -243,6 +244,25 @@ public class MobsTest
 		assertNotNull(buff);
 		assertEquals(2, buff.func_76458_c());
 		assertNull(savinya.func_70660_b(Potion.field_76429_m));
+	}
+
+	@Test
+	public void playerRidesSavinya2AndSteersIt()
+	{
+		EntitySavinya2 golem = spawn(new EntitySavinya2(world), 3.5D, 64.0D, 0.5D);
+		assertTrue(player.func_70998_m(golem));
+		assertSame(player, golem.field_70153_n);
+		player.field_70177_z = 0.0F;
+		for(int i = 0; i < 20; i++)
+		{
+			player.field_70701_bs = 1.0F;
+			world.func_72835_b();
+		}
+		// The golem walks where the rider faces (yaw 0 is +z), carrying the rider on its seat.
+		assertTrue(golem.field_70161_v > 3.0D);
+		assertEquals(golem.field_70161_v, player.field_70161_v, 1.0E-6D);
+		assertTrue(player.field_70163_u > golem.field_70163_u);
+		player.func_70078_a(null);
 	}
 
 	@Test

@@ -388,6 +388,42 @@ public abstract class Entity
 			entity.field_70153_n = this;
 	}
 
+	/** updateRidden: a rider ticks with the mount and sits on it */
+	public void func_70098_U()
+	{
+		field_70159_w = 0.0D;
+		field_70181_x = 0.0D;
+		field_70179_y = 0.0D;
+		func_70071_h_();
+		if(field_70154_o != null)
+			field_70154_o.func_70043_V();
+	}
+
+	/** updateRiderPosition: the rider is put on the mount's seat */
+	public void func_70043_V()
+	{
+		if(field_70153_n != null)
+			field_70153_n.func_70107_b(field_70165_t, field_70163_u + func_70042_X() + field_70153_n.func_70033_W(), field_70161_v);
+	}
+
+	/** getMountedYOffset */
+	public double func_70042_X()
+	{
+		return field_70131_O * 0.75D;
+	}
+
+	/** getYOffset */
+	public double func_70033_W()
+	{
+		return field_70129_M;
+	}
+
+	/** interactFirst: a player's right-click on the entity */
+	public boolean func_130002_c(net.minecraft.entity.player.EntityPlayer player)
+	{
+		return false;
+	}
+
 	/** setAngles: turns by the mouse movement */
 	public void func_70082_c(float yaw, float pitch)
 	{

@@ -211,6 +211,12 @@ public abstract class EntityLiving extends EntityLivingBase
 		return field_70170_p.func_72945_a(this, field_70121_D).isEmpty();
 	}
 
+	@Override
+	public boolean func_130002_c(EntityPlayer player)
+	{
+		return func_70085_c(player);
+	}
+
 	/** interact */
 	protected boolean func_70085_c(EntityPlayer player)
 	{

@@ -414,8 +414,22 @@ public abstract class World implements IBlockAccess
 				entity.field_70142_S = entity.field_70165_t;
 				entity.field_70137_T = entity.field_70163_u;
 				entity.field_70136_U = entity.field_70161_v;
+				if(entity.field_70154_o != null && !entity.field_70154_o.field_70128_L && entity.field_70154_o.field_70153_n == entity)
+					continue;
+				if(entity.field_70154_o != null)
+					entity.func_70078_a(null);
 				entity.field_70173_aa++;
 				entity.func_70071_h_();
+				// A rider ticks after its mount, and sits on it.
+				Entity rider = entity.field_70153_n;
+				if(rider != null && rider.field_70154_o == entity && !rider.field_70128_L)
+				{
+					rider.field_70142_S = rider.field_70165_t;
+					rider.field_70137_T = rider.field_70163_u;
+					rider.field_70136_U = rider.field_70161_v;
+					rider.field_70173_aa++;
+					rider.func_70098_U();
+				}
 			}
 		}
 		for(Iterator it = field_72996_f.iterator(); it.hasNext();)

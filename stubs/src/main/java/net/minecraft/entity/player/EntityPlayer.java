@@ -370,6 +370,12 @@ public class EntityPlayer extends EntityLivingBase
 		}
 	}
 
+	/** interactWith: the right-click on an entity */
+	public boolean func_70998_m(Entity entity)
+	{
+		return entity.func_130002_c(this);
+	}
+
 	/** closeScreen */
 	public void func_71053_j()
 	{
