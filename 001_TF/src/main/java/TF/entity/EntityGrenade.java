@@ -173,12 +173,11 @@ public class EntityGrenade extends Entity
 			float back = 0.1F * i;
 			field_70170_p.func_72869_a("smoke", field_70165_t - field_70159_w * back, field_70163_u + 0.1D - field_70181_x * back, field_70161_v - field_70179_y * back, 0.0D, 0.0D, 0.0D);
 		}
-		// Each tick the motion keeps 0.99 of itself and falls 0.03, as EntityBomb's does, and the
-		// grenade turns along it.
+		// Each tick the motion keeps 0.99 of itself and falls, and the grenade turns along it.
 		field_70159_w *= 0.99F;
 		field_70181_x *= 0.99F;
 		field_70179_y *= 0.99F;
-		field_70181_x -= 0.03D;
+		field_70181_x -= fall();
 		float horizontal = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
 		field_70177_z = (float)(Math.atan2(field_70159_w, field_70179_y) * 180D / Math.PI);
 		field_70125_A = (float)(Math.atan2(field_70181_x, horizontal) * 180D / Math.PI);
@@ -190,7 +189,7 @@ public class EntityGrenade extends Entity
 	 * TFCore.destroy is set; then every living entity within 3 blocks, the shooter too, takes the
 	 * grenade's damage, which replaces the smaller explosion damage within the hurt timer.
 	 */
-	private void explode()
+	protected void explode()
 	{
 		func_70106_y();
 		field_70170_p.func_72876_a((Entity)null, field_70165_t, field_70163_u, field_70161_v, expower, TFCore.destroy);
@@ -201,6 +200,12 @@ public class EntityGrenade extends Entity
 			target.func_70097_a(DamageSource.func_94539_a(null), (float)damage);
 			target.field_70172_ad = 0;
 		}
+	}
+
+	/** The fall per tick: 0.03, as EntityBomb's. */
+	protected double fall()
+	{
+		return 0.03D;
 	}
 
 	protected void func_70014_b(NBTTagCompound tag)
