@@ -164,13 +164,9 @@ public class EntityBullet extends Entity
 			return;
 		}
 
-		if(hit != null)
+		if(hit != null && hitBlock(hit))
 		{
-			// Stops at the block face: the bullet moves to the hit point and is removed next tick.
-			field_70159_w = hit.field_72307_f.field_72450_a - field_70165_t;
-			field_70181_x = hit.field_72307_f.field_72448_b - field_70163_u;
-			field_70179_y = hit.field_72307_f.field_72449_c - field_70161_v;
-			inGround = true;
+			return;
 		}
 
 		field_70165_t += field_70159_w;
@@ -183,6 +179,19 @@ public class EntityBullet extends Entity
 			field_70170_p.func_72869_a("smoke", field_70165_t - field_70159_w * back, field_70163_u + 0.1D - field_70181_x * back, field_70161_v - field_70179_y * back, 0.0D, 0.0D, 0.0D);
 		}
 		func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+	}
+
+	/**
+	 * The shot meets a block. It stops at the block face: it moves to the hit point and is removed
+	 * next tick. Returns whether the shot is done with this tick.
+	 */
+	protected boolean hitBlock(MovingObjectPosition hit)
+	{
+		field_70159_w = hit.field_72307_f.field_72450_a - field_70165_t;
+		field_70181_x = hit.field_72307_f.field_72448_b - field_70163_u;
+		field_70179_y = hit.field_72307_f.field_72449_c - field_70161_v;
+		inGround = true;
+		return false;
 	}
 
 	/** Ticks of flight before the shot is removed. */

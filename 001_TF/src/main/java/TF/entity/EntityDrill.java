@@ -1,211 +1,52 @@
 package TF.entity;
 
-import TF.TFDamageSource;
-
-import java.util.List;
-
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 /**
- * Mining charge of the drill ("Aria Mine"). It flies straight, with no gravity, for at most 15
- * ticks; it hits the nearest entity on its path with bullet damage and knockback, and on the first
- * block it mines the 3x3x3 blocks around it, dropping them as the blocks' own drops.
+ * Mining charge of the drill ("Aria Mine"). It flies as EntityBullet does, with no smoke, and hits
+ * an entity with bullet damage and knockback; on the first block it mines the 3x3x3 blocks around
+ * it, dropping them as the blocks' own drops.
  */
-public class EntityDrill extends Entity
+public class EntityDrill extends EntityBullet
 {
-	public boolean doesArrowBelongToPlayer;
-	public Entity FB_Master;
-	private int ticksInAir;
-	private int knockbackStrength;
-	private double damage = 0;
-
-	private void Init()
-	{
-		ticksInAir = 0;
-		func_70105_a(0.5F, 0.5F);
-	}
-
 	public EntityDrill(World world)
 	{
 		super(world);
-		Init();
 	}
 
-	/**
-	 * Starts at the shooter's eyes, 0.08 sideways and 0.12 down, heading where the shooter looks at
-	 * speed 1; the gun then sets its own speed and spread with setArrowHeading.
-	 */
 	public EntityDrill(World world, EntityLivingBase shooter, boolean explode)
 	{
-		super(world);
-		Init();
-		field_70129_M = 0.0F;
-		FB_Master = shooter;
-		doesArrowBelongToPlayer = shooter instanceof EntityPlayer;
-		func_70012_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
-		field_70165_t -= MathHelper.func_76134_b(field_70177_z / 180F * 3.1415927F) * 0.08F;
-		field_70163_u -= 0.12D;
-		field_70161_v -= MathHelper.func_76126_a(field_70177_z / 180F * 3.1415927F) * 0.08F;
-		func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-		field_70159_w = -MathHelper.func_76126_a(field_70177_z / 180F * 3.1415927F) * MathHelper.func_76134_b(field_70125_A / 180F * 3.1415927F);
-		field_70179_y = MathHelper.func_76134_b(field_70177_z / 180F * 3.1415927F) * MathHelper.func_76134_b(field_70125_A / 180F * 3.1415927F);
-		field_70181_x = -MathHelper.func_76126_a(field_70125_A / 180F * 3.1415927F);
-		setArrowHeading(field_70159_w, field_70181_x, field_70179_y, 1.0F, 1.0F);
+		super(world, shooter, explode);
 	}
 
-	protected void func_70088_a()
+	@Override
+	protected boolean hitBlock(MovingObjectPosition hit)
 	{
-	}
-
-	/**
-	 * Normalises the direction, adds a Gaussian spread of 0.0075 per unit of inaccuracy on each
-	 * axis, scales it to the velocity and turns the charge along it.
-	 */
-	public void setArrowHeading(double x, double y, double z, float velocity, float inaccuracy)
-	{
-		float length = MathHelper.func_76133_a(x * x + y * y + z * z);
-		x /= length;
-		y /= length;
-		z /= length;
-		x += field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
-		y += field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
-		z += field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
-		x *= velocity;
-		y *= velocity;
-		z *= velocity;
-		field_70159_w = x;
-		field_70181_x = y;
-		field_70179_y = z;
-		float horizontal = MathHelper.func_76133_a(x * x + z * z);
-		field_70126_B = field_70177_z = (float)(Math.atan2(x, z) * 180D / Math.PI);
-		field_70127_C = field_70125_A = (float)(Math.atan2(y, horizontal) * 180D / Math.PI);
-	}
-
-	public void func_70071_h_()
-	{
-		super.func_70071_h_();
-
-		if(ticksInAir > 14)
-		{
-			func_70106_y();
-			return;
-		}
-		ticksInAir++;
-
-		Vec3 start = Vec3.func_72443_a(field_70165_t, field_70163_u, field_70161_v);
-		Vec3 end = Vec3.func_72443_a(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
-		MovingObjectPosition hit = field_70170_p.func_147447_a(start, end, false, true, false);
-		// A block hit cuts the path short, so entities behind the block are not hit.
-		if(hit != null)
-		{
-			end = Vec3.func_72443_a(hit.field_72307_f.field_72450_a, hit.field_72307_f.field_72448_b, hit.field_72307_f.field_72449_c);
-		}
-
-		Entity hitEntity = null;
-		double closest = 0.0D;
-		// Entity hits are only looked for on the server.
+		// Blocks are only mined on the server; air and unbreakable blocks stay.
 		if(!field_70170_p.field_72995_K)
 		{
-			List list = field_70170_p.func_72839_b(this, field_70121_D.func_72321_a(field_70159_w, field_70181_x, field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D));
-			for(int i = 0; i < list.size(); i++)
-			{
-				Entity candidate = (Entity)list.get(i);
-				// The shooter cannot be hit in the first 5 ticks, as the charge leaves its eyes.
-				if(!candidate.func_70067_L() || candidate == FB_Master && ticksInAir < 5)
-				{
-					continue;
-				}
-				AxisAlignedBB box = candidate.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D);
-				MovingObjectPosition intercept = box.func_72327_a(start, end);
-				if(intercept == null)
-				{
-					continue;
-				}
-				double distance = start.func_72438_d(intercept.field_72307_f);
-				if(distance < closest || closest == 0.0D)
-				{
-					hitEntity = candidate;
-					closest = distance;
-				}
-			}
-		}
-
-		if(hitEntity != null)
-		{
-			DamageSource source = TFDamageSource.causeBulletDamage(this, FB_Master == null ? this : FB_Master);
-			hitEntity.func_70097_a(source, (float)damage);
-			hitEntity.field_70172_ad = 0;
-			if(knockbackStrength > 0)
-			{
-				float speed = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
-				if(speed > 0.0F)
-				{
-					hitEntity.func_70024_g(field_70159_w * knockbackStrength * 0.35D / speed, 0.1D, field_70179_y * knockbackStrength * 0.35D / speed);
-				}
-			}
-			func_70106_y();
-			return;
-		}
-
-		if(hit != null)
-		{
-			// Blocks are only mined on the server; air and unbreakable blocks stay.
-			if(!field_70170_p.field_72995_K)
-			{
-				for(int x = hit.field_72311_b - 1; x <= hit.field_72311_b + 1; x++)
-					for(int y = hit.field_72312_c - 1; y <= hit.field_72312_c + 1; y++)
-						for(int z = hit.field_72309_d - 1; z <= hit.field_72309_d + 1; z++)
+			for(int x = hit.field_72311_b - 1; x <= hit.field_72311_b + 1; x++)
+				for(int y = hit.field_72312_c - 1; y <= hit.field_72312_c + 1; y++)
+					for(int z = hit.field_72309_d - 1; z <= hit.field_72309_d + 1; z++)
+					{
+						Block block = field_70170_p.func_147439_a(x, y, z);
+						if(!field_70170_p.func_147437_c(x, y, z) && block.func_149712_f(field_70170_p, x, y, z) >= 0.0F)
 						{
-							Block block = field_70170_p.func_147439_a(x, y, z);
-							if(!field_70170_p.func_147437_c(x, y, z) && block.func_149712_f(field_70170_p, x, y, z) >= 0.0F)
-							{
-								block.func_149697_b(field_70170_p, x, y, z, field_70170_p.func_72805_g(x, y, z), 0);
-								field_70170_p.func_147468_f(x, y, z);
-							}
+							block.func_149697_b(field_70170_p, x, y, z, field_70170_p.func_72805_g(x, y, z), 0);
+							field_70170_p.func_147468_f(x, y, z);
 						}
-			}
-			func_70106_y();
-			return;
+					}
 		}
-
-		field_70165_t += field_70159_w;
-		field_70163_u += field_70181_x;
-		field_70161_v += field_70179_y;
-		func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+		func_70106_y();
+		return true;
 	}
 
-	protected void func_70014_b(NBTTagCompound tag)
+	@Override
+	protected boolean smokes()
 	{
-		tag.func_74757_a("player", doesArrowBelongToPlayer);
-	}
-
-	protected void func_70037_a(NBTTagCompound tag)
-	{
-		doesArrowBelongToPlayer = tag.func_74767_n("player");
-	}
-
-	public void setDamage(double value)
-	{
-		damage = value;
-	}
-
-	public double getDamage()
-	{
-		return damage;
-	}
-
-	public void setKnockbackStrength(int strength)
-	{
-		knockbackStrength = strength;
+		return false;
 	}
 }
