@@ -83,7 +83,7 @@ public class TFCore
 	public static Item armyhelmet, armybody, armyleg, armyboot, flamhelmet, flambody, flamleg, flamboot;
 	public static Item rofhead, rofhead2, rofhead3, rofbody, rofbody2, rofbody3, rofleg, rofboot, rofboot2, rofboot3;
 	// consumables, kits and materials
-	public static Item hardtack, foodkit, medicalkit, vantage, expempty, expcharge, workkit, irontemplate, coatingpaper, tfgear, junkbox;
+	public static Item hardtack, food1, food2, food3, food4, food5, food6, food7, food8, foodkit, medicalkit, vantage, expempty, expcharge, workkit, irontemplate, coatingpaper, tfgear, junkbox;
 	public static Item can, canblack, pigiron, temperediron, rigidoplate, leprecube, lepreingot, bugcube, flamlight, flamlightingot;
 	public static Item arsdight, developkit, modulechip0, modulechip1, goldseeds, ironseeds, redseeds;
 	// blocks
@@ -182,6 +182,15 @@ public class TFCore
 		rofboot3 = item(new ItemRofboot3(rofArmor, rof, 3), "rofboot3");
 
 		hardtack = item(new ItemTFFoodbase(2, 0.6F, false, 24, (byte) 0).func_77655_b("hardtack"), "hardtack");
+		// Ids 1 to 8: food recovery and cast time (seconds x 20 ticks) as each one's tooltip lists them.
+		food1 = item(new ItemTFFoodbase(2, 0.6F, false, 12, (byte) 1).func_77655_b("food1"), "food1");
+		food2 = item(new ItemTFFoodbase(0, 0.6F, false, 24, (byte) 2).func_77655_b("food2"), "food2");
+		food3 = item(new ItemTFFoodbase(6, 0.6F, false, 32, (byte) 3).func_77655_b("food3"), "food3");
+		food4 = item(new ItemTFFoodbase(6, 0.6F, false, 32, (byte) 4).func_77655_b("food4"), "food4");
+		food5 = item(new ItemTFFoodbase(12, 0.6F, false, 32, (byte) 5).func_77655_b("food5"), "food5");
+		food6 = item(new ItemTFFoodbase(10, 0.6F, false, 32, (byte) 6).func_77655_b("food6"), "food6");
+		food7 = item(new ItemTFFoodbase(10, 0.6F, false, 32, (byte) 7).func_77655_b("food7"), "food7");
+		food8 = item(new ItemTFFoodbase(0, 0.6F, false, 24, (byte) 8).func_77655_b("food8"), "food8");
 		foodkit = item(new ItemFoodkit(), "foodkit");
 		medicalkit = item(new ItemMedicalkit(), "medicalkit");
 		vantage = item(new ItemVantage(), "vantage");

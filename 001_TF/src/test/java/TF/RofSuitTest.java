@@ -10,12 +10,15 @@ import static org.junit.Assert.assertTrue;
 
 import TF.client.EntityRedSmokeFX;
 import TF.client.KeyEvent;
+import TF.entity.EntitySpecialweapon1;
 import TF.entity.EntitySpecialweapon3;
 
 import java.util.HashSet;
 import java.util.Set;
 
 import net.minecraft.client.particle.EntityFX;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ChatComponentTranslation;
@@ -108,6 +111,39 @@ public class RofSuitTest
 		assertTrue(smoke);
 		assertEquals(4, shots.size());
 		assertEquals(0, KeyEvent.weapon3);
+		assertEquals(34, player.field_71068_ca);
+	}
+
+	@Test
+	public void theHeadsRainStrikesMobsAroundButNeverItsWearer()
+	{
+		Game.wear(TFCore.rofbody);
+		Game.wear(TFCore.rofhead);
+		world.func_72835_b();
+		client.func_82242_a(30);
+		player.field_71068_ca = 64;
+		player.func_70606_j(20.0F);
+		EntityVillager villager = new EntityVillager(world);
+		villager.func_70012_b(4.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		world.func_72838_d(villager);
+		Game.mc.pressKey(Keyboard.KEY_F);
+		assertEquals(1, KeyEvent.weapon1);
+		// Each beam of the rain, met 10 blocks up, is put over the wearer and over the villager in turn.
+		Set<Object> rain = new HashSet<Object>();
+		for(int i = 0; i < 170; i++)
+		{
+			world.func_72835_b();
+			for(Object beam : world.field_72996_f)
+				if(beam instanceof EntitySpecialweapon1 && ((Entity) beam).field_70163_u > 72.0D && rain.add(beam))
+				{
+					Entity below = rain.size() % 2 == 0 ? player : villager;
+					((Entity) beam).func_70107_b(below.field_70165_t, ((Entity) beam).field_70163_u, below.field_70161_v);
+				}
+		}
+		assertEquals(552, rain.size());
+		assertTrue(villager.field_70128_L);
+		assertEquals(20.0F, player.func_110143_aJ(), 0.0F);
+		assertEquals(0, KeyEvent.weapon1);
 		assertEquals(34, player.field_71068_ca);
 	}
 

@@ -6,14 +6,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
+import TF.client.EntityFrigidFX;
+import TF.client.ParticleTex;
 import TF.entity.EntityBomb;
+import TF.entity.EntityFrigidGrenade;
 import TF.entity.EntityGravityGrenade;
 import TF.entity.EntityGrenade;
 import TF.entity.EntityPoisonGrenade;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.EntityFX;
 import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -122,7 +129,7 @@ public class ShellsTest
 	}
 
 	@Test
-	public void theFrigidShellFreezesAllWithin3Blocks()
+	public void theFrigidShellFreezesAllWithin3Blocks() throws Exception
 	{
 		ItemStack shells = give(TFCore.blackshell, 1);
 		EntityVillager target = target(0.5D, 6.5D, 500.0F);
@@ -138,6 +145,26 @@ public class ShellsTest
 		}
 		assertNull(far.func_70660_b(Potion.field_76421_d));
 		assertEquals(0, shells.field_77994_a);
+
+		// The client's copy of a shell bursts on the floor into frigid particles with their icon, which tick to their end.
+		Minecraft mc = Minecraft.func_71410_x();
+		for(int z = 0; z < 6; z++)
+			mc.field_71441_e.func_147449_b(0, 63, z, Blocks.field_150347_e);
+		EntityFrigidGrenade copy = new EntityFrigidGrenade(mc.field_71441_e, mc.field_71439_g, false);
+		copy.setArrowHeading(0.0D, -0.6D, 1.0D, 1.0F, 0.0F);
+		mc.field_71441_e.func_72838_d(copy);
+		mc.field_71452_i.particles.clear();
+		for(int i = 0; i < 5; i++)
+			mc.field_71441_e.func_72835_b();
+		assertTrue(copy.field_70128_L);
+		assertEquals(20, mc.field_71452_i.particles.size());
+		Field icon = EntityFX.class.getDeclaredField("field_70550_a");
+		icon.setAccessible(true);
+		for(EntityFX particle : mc.field_71452_i.particles)
+			assertTrue(particle instanceof EntityFrigidFX && icon.get(particle) == ParticleTex.getInstance().getIcon("tf:frigid") && icon.get(particle) != null);
+		for(int i = 0; i < 100; i++)
+			mc.field_71452_i.func_78868_a();
+		assertTrue(mc.field_71452_i.particles.isEmpty());
 	}
 
 	@Test

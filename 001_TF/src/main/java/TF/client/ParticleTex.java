@@ -20,10 +20,10 @@ public class ParticleTex {
 	private static final ParticleTex instance = new ParticleTex();
 
 	/**
-	 * The particle textures the mod looks up: the trap's smoke, the third special weapon's blast
-	 * and the poison gas.
+	 * The particle textures the mod looks up: the trap's smoke, the third special weapon's blast,
+	 * the poison gas and the frigid shell's burst.
 	 */
-	private static final String[] names = { "tf:smoke", "tf:blastred", "tf:gas" };
+	private static final String[] names = { "tf:smoke", "tf:blastred", "tf:gas", "tf:frigid" };
 
 	private final Map<String, IIcon> icons = new HashMap<String, IIcon>();
 

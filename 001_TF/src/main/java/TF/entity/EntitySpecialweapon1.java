@@ -122,8 +122,8 @@ public class EntitySpecialweapon1 extends Entity
 			for(int i = 0; i < list.size(); i++)
 			{
 				Entity candidate = (Entity)list.get(i);
-				// The shooter cannot be hit in the first 5 ticks, as the beam leaves its eyes.
-				if(!candidate.func_70067_L() || candidate == FB_Master && ticksInAir < 5)
+				// The shooter is never hit: the rain falls over the wearer of the suit.
+				if(!candidate.func_70067_L() || candidate == FB_Master)
 				{
 					continue;
 				}

@@ -23,10 +23,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/**
- * Eating the TF foods. TFCore registers only hardtack (id 0); the other ids are tried on foods made
- * here for the test only, with the values their tooltips give.
- */
+/** Eating the TF foods that TFCore registers: hardtack (id 0) and food1 to food8. */
 public class FoodTest
 {
 	@ClassRule
@@ -83,7 +80,7 @@ public class FoodTest
 		// id 3 (a drink): 6 food, regeneration 1:00 and speed 3:00 (counted down once in the tick
 		// they were given), a glass bottle given back
 		hunger(10);
-		ItemStack drink = new ItemStack(new ItemTFFoodbase(6, 0.5F, false, 32, (byte) 3), 2);
+		ItemStack drink = new ItemStack(TFCore.food3, 2);
 		assertEquals(EnumAction.drink, drink.func_77975_n());
 		eat(drink, 32);
 		assertEquals(16, player.func_71024_bL().func_75116_a());
@@ -101,8 +98,8 @@ public class FoodTest
 		eat(hardtack, 30);
 		assertEquals(3, hardtack.field_77994_a);
 
-		ItemStack always = new ItemStack(new ItemTFFoodbase(2, 0.6F, false, 24, (byte) 0).func_77848_i(), 3);
-		eat(always, 24);
+		ItemStack always = new ItemStack(((ItemTFFoodbase) TFCore.food1).func_77848_i(), 3);
+		eat(always, 12);
 		assertEquals(2, always.field_77994_a);
 	}
 
@@ -111,14 +108,13 @@ public class FoodTest
 	{
 		// id 8: fire resistance 5:00; eating the last one empties the hand and gives a can
 		hunger(10);
-		ItemTFFoodbase canned = new ItemTFFoodbase(4, 0.5F, false, 24, (byte) 8);
-		assertNull(eat(new ItemStack(canned, 1), 24));
+		assertNull(eat(new ItemStack(TFCore.food8, 1), 24));
 		assertEquals(5999, player.func_70660_b(Potion.field_76426_n).func_76459_b());
 		assertSame(TFCore.can, player.field_71071_by.field_70462_a[1].func_77973_b());
 
 		// a creative player gets no can back
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack stack = new ItemStack(canned.func_77848_i(), 2);
+		ItemStack stack = new ItemStack(TFCore.food8, 2);
 		eat(stack, 24);
 		player.field_71075_bZ.field_75098_d = false;
 		assertEquals(1, stack.field_77994_a);

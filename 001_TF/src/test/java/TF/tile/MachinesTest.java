@@ -121,12 +121,12 @@ public class MachinesTest
 	}
 
 	@Test
-	public void blastFurnaceBurnsCoalToMakeEnergyFromCoatingPaper()
+	public void blastFurnaceBurnsLavaToMakeEnergyFromCoatingPaper()
 	{
 		TileEntityBlastFurnace furnace = (TileEntityBlastFurnace) place(TFCore.blastfurnace, 2, -3);
 		assertTrue(open(2, -3) instanceof ContainerBlastFurnace && mc.field_71462_r instanceof GuiBlastFurnace);
 		shiftIn(new ItemStack(TFCore.coatingpaper));
-		shiftIn(new ItemStack(Items.field_151044_h));
+		shiftIn(new ItemStack(Items.field_151129_at));
 		assertSame(TFCore.coatingpaper, furnace.items[0].func_77973_b());
 		tick(50);
 		// The screen's tile has the progress sent in the last tick, before the server's tile updated.
@@ -137,7 +137,8 @@ public class MachinesTest
 		tick(50);
 		assertSame(TFCore.boxenergy, furnace.items[2].func_77973_b());
 		assertNull(furnace.items[0]);
-		assertNull(furnace.items[1]);
+		// The lava bucket burnt leaves its empty bucket.
+		assertSame(Items.field_151133_ar, furnace.items[1].func_77973_b());
 		assertSame(TFCore.boxenergy, reload(furnace).items[2].func_77973_b());
 		shiftOut(2);
 		assertTrue(playerHas(new ItemStack(TFCore.boxenergy)));

@@ -16,8 +16,8 @@ public class Items
 	/** The item that EventHooks checks for to make a portal. */
 	public static final Item field_151014_N = register("wheat_seeds", new Item());
 	public static final Item field_151145_ak = register("flint", new Item());
-	public static final Item field_151133_ar = register("bucket", new Item());
-	public static final Item field_151129_at = register("lava_bucket", new Item());
+	public static final Item field_151133_ar = register("bucket", new Item().func_77625_d(1));
+	public static final Item field_151129_at = register("lava_bucket", new Item().func_77625_d(1).func_77642_a(field_151133_ar));
 	public static final Item field_151137_ax = register("redstone", new Item());
 	public static final Item field_151126_ay = register("snowball", new Item());
 	public static final Item field_151116_aA = register("leather", new Item());
