@@ -128,13 +128,13 @@ public class RofSuitTest
 		world.func_72838_d(villager);
 		Game.mc.pressKey(Keyboard.KEY_F);
 		assertEquals(1, KeyEvent.weapon1);
-		// Each beam of the rain, met 10 blocks up, is put over the wearer and over the villager in turn.
+		// Each beam of the rain (falling straight at 1.4), met 10 blocks up, is put over the wearer and over the villager in turn.
 		Set<Object> rain = new HashSet<Object>();
 		for(int i = 0; i < 170; i++)
 		{
 			world.func_72835_b();
 			for(Object beam : world.field_72996_f)
-				if(beam instanceof EntitySpecialweapon1 && ((Entity) beam).field_70163_u > 72.0D && rain.add(beam))
+				if(beam instanceof EntitySpecialweapon1 && ((Entity) beam).field_70181_x == -1.4D && ((Entity) beam).field_70163_u > 72.0D && rain.add(beam))
 				{
 					Entity below = rain.size() % 2 == 0 ? player : villager;
 					((Entity) beam).func_70107_b(below.field_70165_t, ((Entity) beam).field_70163_u, below.field_70161_v);
