@@ -122,8 +122,8 @@ public class EntityBullet extends Entity
 			for(int i = 0; i < list.size(); i++)
 			{
 				Entity candidate = (Entity)list.get(i);
-				// The shooter cannot be hit in the first 5 ticks, as the bullet leaves its eyes.
-				if(!candidate.func_70067_L() || candidate == FB_Master && ticksInAir < 5)
+				// The shooter cannot be hit while the shot leaves its eyes.
+				if(!candidate.func_70067_L() || candidate == FB_Master && ticksInAir < shooterSafeTicks())
 				{
 					continue;
 				}
@@ -198,6 +198,12 @@ public class EntityBullet extends Entity
 	protected int flightTicks()
 	{
 		return 15;
+	}
+
+	/** Ticks of flight in which the shot cannot hit its shooter: the first 5. */
+	protected int shooterSafeTicks()
+	{
+		return 5;
 	}
 
 	/** Whether the shot vanishes without harm on this entity. */
