@@ -97,7 +97,7 @@ public class EntityGrenade extends Entity
 	{
 		super.func_70071_h_();
 
-		if(ticksInAir > 100)
+		if(ticksInAir >= flightTicks())
 		{
 			explode();
 			return;
@@ -144,6 +144,11 @@ public class EntityGrenade extends Entity
 			}
 		}
 
+		if(hitEntity != null && passesHarmlessly(hitEntity))
+		{
+			func_70106_y();
+			return;
+		}
 		if(hitEntity != null || hit != null)
 		{
 			// Explodes where it met the entity or the block face.
@@ -173,7 +178,13 @@ public class EntityGrenade extends Entity
 			float back = 0.1F * i;
 			field_70170_p.func_72869_a("smoke", field_70165_t - field_70159_w * back, field_70163_u + 0.1D - field_70181_x * back, field_70161_v - field_70179_y * back, 0.0D, 0.0D, 0.0D);
 		}
-		// Each tick the motion keeps 0.99 of itself and falls, and the grenade turns along it.
+		slowAndFall();
+		func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+	}
+
+	/** Each tick the motion keeps 0.99 of itself and falls, and the grenade turns along it. */
+	protected void slowAndFall()
+	{
 		field_70159_w *= 0.99F;
 		field_70181_x *= 0.99F;
 		field_70179_y *= 0.99F;
@@ -181,7 +192,6 @@ public class EntityGrenade extends Entity
 		float horizontal = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
 		field_70177_z = (float)(Math.atan2(field_70159_w, field_70179_y) * 180D / Math.PI);
 		field_70125_A = (float)(Math.atan2(field_70181_x, horizontal) * 180D / Math.PI);
-		func_70107_b(field_70165_t, field_70163_u, field_70161_v);
 	}
 
 	/**
@@ -193,6 +203,24 @@ public class EntityGrenade extends Entity
 	{
 		func_70106_y();
 		field_70170_p.func_72876_a((Entity)null, field_70165_t, field_70163_u, field_70161_v, expower, TFCore.destroy);
+		hurtAround();
+	}
+
+	/** Ticks in the air before the grenade explodes by itself: 101. */
+	protected int flightTicks()
+	{
+		return 101;
+	}
+
+	/** Whether the grenade vanishes without exploding on this entity. */
+	protected boolean passesHarmlessly(Entity entity)
+	{
+		return false;
+	}
+
+	/** The grenade's own damage to every living entity within 3 blocks. */
+	protected void hurtAround()
+	{
 		List targets = field_70170_p.func_72872_a(EntityLivingBase.class, field_70121_D.func_72314_b(3.0D, 3.0D, 3.0D));
 		for(int i = 0; i < targets.size(); i++)
 		{
