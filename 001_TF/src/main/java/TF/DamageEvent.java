@@ -40,12 +40,16 @@ public class DamageEvent
 			player.field_71106_cc += (float) exp / player.func_71050_bK();
 			player.field_71067_cb += exp;
 			// Each pass drops one level and rescales the leftover bar fraction, until the fraction
-			// is above zero again.
-			while (player.field_71106_cc <= 0.0F)
+			// is above zero again or level zero is reached.
+			while (player.field_71106_cc <= 0.0F && player.field_71068_ca > 0)
 			{
 				player.field_71106_cc = (player.field_71106_cc + 1.0F) * player.func_71050_bK();
 				player.func_82242_a(-1);
 				player.field_71106_cc /= player.func_71050_bK();
+			}
+			if (player.field_71106_cc < 0.0F)
+			{
+				player.field_71106_cc = 0.0F;
 			}
 		}
 		return true;

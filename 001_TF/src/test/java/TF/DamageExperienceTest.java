@@ -21,7 +21,7 @@ public class DamageExperienceTest
 		Game.start(run.getRoot());
 	}
 
-	@Test
+	@Test(timeout = 60000)
 	public void aHurtIsTakenFromTheExperienceAsItsBranchesSay()
 	{
 		// A creative player and the client's player pay nothing.
@@ -50,6 +50,14 @@ public class DamageExperienceTest
 		DamageEvent.DamageExperience(player, 100);
 		assertEquals(0, player.field_71067_cb);
 		assertEquals(3, player.field_71068_ca);
+		assertEquals(0.0F, player.field_71106_cc, 0.0F);
+
+		// At level 0, a hurt that takes all 5 points ends there: no level is left to drop.
+		player.field_71068_ca = 0;
+		player.func_71023_q(5);
+		assertTrue(DamageEvent.DamageExperience(player, 5));
+		assertEquals(0, player.field_71067_cb);
+		assertEquals(0, player.field_71068_ca);
 		assertEquals(0.0F, player.field_71106_cc, 0.0F);
 	}
 }
