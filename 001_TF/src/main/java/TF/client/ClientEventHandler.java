@@ -17,8 +17,9 @@ public class ClientEventHandler {
 
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent e) {
-        // Only the client world acts here; on the server side the tick returns at once.
-        if (!e.player.field_70170_p.field_72995_K)
+        // Only the local player's tick in the client world acts here; the server's ticks and
+        // those of other players seen on the client return at once.
+        if (!e.player.field_70170_p.field_72995_K || e.player != FMLClientHandler.instance().getClient().field_71439_g)
             return;
 
         // Only acts on the END phase of the tick where the swing counter is exactly 1, so each
