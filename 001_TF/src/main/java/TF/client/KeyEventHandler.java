@@ -60,8 +60,8 @@ public class KeyEventHandler {
 		
 		if(entity != null && event.phase == TickEvent.Phase.START){
 				
-			// The weapon logic runs once for each matching armour slot, so wearing several rofbody
-			// pieces repeats the effects within one tick.
+			// The weapon logic runs once, for the first matching armour slot, so wearing several
+			// rofbody pieces does not repeat the effects within one tick.
 			for(int u = 0; u < 4; ++u){
 				if(entity.field_71071_by.field_70460_b[u] != null && entity.field_71071_by.field_70460_b[u].func_77973_b() == TFCore.rofbody ||entity.field_71071_by.field_70460_b[u] != null && entity.field_71071_by.field_70460_b[u].func_77973_b() == TFCore.rofbody2 ||entity.field_71071_by.field_70460_b[u] != null && entity.field_71071_by.field_70460_b[u].func_77973_b() == TFCore.rofbody3){
 			
@@ -224,6 +224,7 @@ public class KeyEventHandler {
 				}
 		}
 		
+			break;
 			}
 		}
 	}
@@ -301,8 +302,8 @@ public class KeyEventHandler {
 				
            if(player != null && !player.field_70170_p.field_72995_K) {
 
-            // The damage check uses the value captured before any doubling. Because the loop runs
-            // once per matching slot, damage can be doubled more than once.
+            // The damage check uses the value captured before any doubling. The loop stops after
+            // the first matching slot, so damage is doubled at most once.
             boolean hasNoExperience = 0 >= player.field_71068_ca;
            	boolean hasCreativePermission = player.field_71075_bZ.field_75098_d;
            
@@ -323,6 +324,7 @@ public class KeyEventHandler {
             	event.setCanceled(true);
         }
          }
+         break;
       }	
        }
      }
