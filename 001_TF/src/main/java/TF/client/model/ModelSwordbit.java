@@ -103,9 +103,9 @@ public class ModelSwordbit extends ModelBase
     this.sword7.field_78795_f = this.sword1.field_78795_f;
 
     float offset = f2 * 3.1415927F * -0.01F;
-    // This replaces the shared pivot Y of 12 with a value between -0.25 and 0.25. Every piece
+    // This moves the shared pivot Y between 11.75 and 12.25, around its base of 12. Every piece
     // moves together.
-    this.sword1.field_78797_d = (MathHelper.func_76134_b(f2) * 0.25F);
+    this.sword1.field_78797_d = 12.0F + (MathHelper.func_76134_b(f2) * 0.25F);
     this.sword2.field_78797_d = this.sword1.field_78797_d;
     this.sword3.field_78797_d = this.sword1.field_78797_d;
     this.sword4.field_78797_d = this.sword1.field_78797_d;
