@@ -27,8 +27,8 @@ public class ModelLaserblade1 extends ModelBase
   
   public ModelLaserblade1()
   {
-    // The fields declare 128x128, while each part below is given 64x32 through func_78787_b. Part
-    // UVs are computed from the per-part size.
+    // The fields declare 128x128, and each part below is given the same size through func_78787_b.
+    // Part UVs are computed from the per-part size.
     field_78090_t = 128;
     field_78089_u = 128;
 
@@ -37,63 +37,63 @@ public class ModelLaserblade1 extends ModelBase
       Shape1 = new ModelRenderer(this, 0, 0);
       Shape1.func_78789_a(-1F, -3F, -2F, 2, 15, 4);
       Shape1.func_78793_a(-6F, 10F, 0F);
-      Shape1.func_78787_b(64, 32);
+      Shape1.func_78787_b(128, 128);
       setRotation(Shape1, 1.570796F, 0F, 0F);
       Shape2 = new ModelRenderer(this, 0, 19);
       Shape2.func_78789_a(-2.5F, -7F, -2F, 5, 4, 4);
       Shape2.func_78793_a(-6F, 10F, 0F);
-      Shape2.func_78787_b(64, 32);
+      Shape2.func_78787_b(128, 128);
       setRotation(Shape2, 1.570796F, 0F, 0F);
       Shape3 = new ModelRenderer(this, 0, 27);
       Shape3.func_78789_a(-2F, -9F, -5F, 4, 9, 3);
       Shape3.func_78793_a(-6F, 10F, 0F);
-      Shape3.func_78787_b(64, 32);
+      Shape3.func_78787_b(128, 128);
       setRotation(Shape3, 1.570796F, 0F, 0F);
       Shape4 = new ModelRenderer(this, 0, 39);
       Shape4.func_78789_a(-2F, -10F, 2F, 4, 8, 3);
       Shape4.func_78793_a(-6F, 10F, 0F);
-      Shape4.func_78787_b(64, 32);
+      Shape4.func_78787_b(128, 128);
       setRotation(Shape4, 1.570796F, 0F, 0F);
       // The four outer strips are 1x40x2 with x at 0.5 or -1.5 and z at -2.5 or 0.5, forming a
       // hollow 3x5 frame. They all reuse UV (0, 50).
       Shape5 = new ModelRenderer(this, 0, 50);
       Shape5.func_78789_a(0.5F, -47F, -2.5F, 1, 40, 2);
       Shape5.func_78793_a(-6F, 10F, 0F);
-      Shape5.func_78787_b(64, 32);
+      Shape5.func_78787_b(128, 128);
       setRotation(Shape5, 1.570796F, 0F, 0F);
       Shape6 = new ModelRenderer(this, 0, 50);
       Shape6.func_78789_a(0.5F, -47F, 0.5F, 1, 40, 2);
       Shape6.func_78793_a(-6F, 10F, 0F);
-      Shape6.func_78787_b(64, 32);
+      Shape6.func_78787_b(128, 128);
       setRotation(Shape6, 1.570796F, 0F, 0F);
       Shape7 = new ModelRenderer(this, 0, 50);
       Shape7.func_78789_a(-1.5F, -47F, -2.5F, 1, 40, 2);
       Shape7.func_78793_a(-6F, 10F, 0F);
-      Shape7.func_78787_b(64, 32);
+      Shape7.func_78787_b(128, 128);
       setRotation(Shape7, 1.570796F, 0F, 0F);
       Shape8 = new ModelRenderer(this, 0, 50);
       Shape8.func_78789_a(-1.5F, -47F, 0.5F, 1, 40, 2);
       Shape8.func_78793_a(-6F, 10F, 0F);
-      Shape8.func_78787_b(64, 32);
+      Shape8.func_78787_b(128, 128);
       setRotation(Shape8, 1.570796F, 0F, 0F);
       // These centre strips fill z -2 to -1 and 1 to 2, between the frame pieces, and share UV
       // (18, 0).
       Shape9 = new ModelRenderer(this, 18, 0);
       Shape9.func_78789_a(-0.5F, -47F, -2F, 1, 40, 1);
       Shape9.func_78793_a(-6F, 10F, 0F);
-      Shape9.func_78787_b(64, 32);
+      Shape9.func_78787_b(128, 128);
       setRotation(Shape9, 1.570796F, 0F, 0F);
       Shape10 = new ModelRenderer(this, 18, 0);
       Shape10.func_78789_a(-0.5F, -47F, 1F, 1, 40, 1);
       Shape10.func_78793_a(-6F, 10F, 0F);
-      Shape10.func_78787_b(64, 32);
+      Shape10.func_78787_b(128, 128);
       setRotation(Shape10, 1.570796F, 0F, 0F);
       // This core spans y -46 to -7, one unit shorter than the strips, so it stays inside the
       // frame's far end.
       Shape11 = new ModelRenderer(this, 18, 41);
       Shape11.func_78789_a(-0.5F, -46F, -1F, 1, 39, 2);
       Shape11.func_78793_a(-6F, 10F, 0F);
-      Shape11.func_78787_b(64, 32);
+      Shape11.func_78787_b(128, 128);
       setRotation(Shape11, 1.570796F, 0F, 0F);
   }
   
