@@ -237,7 +237,7 @@ public class EntityEnemyHebullet extends Entity {
 						if (!(hit.field_72308_g instanceof EntityMobTF)) {
 							MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y);
 							Object damageSource = null;
-							damageSource = TFDamageSource.causeBulletDamage(this, this);
+							damageSource = TFDamageSource.causeBulletDamage(this, this.FB_Master == null ? this : this.FB_Master);
 
 							hit.field_72308_g.func_70097_a((DamageSource)damageSource, (float)this.damage);
 

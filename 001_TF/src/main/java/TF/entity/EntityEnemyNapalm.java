@@ -262,7 +262,7 @@ public class EntityEnemyNapalm extends Entity
 	                    Entity entity = null;
 	                    DamageSource damageSource = null;
 	
-	                    damageSource = TFDamageSource.causeBulletDamage(this, this);
+	                    damageSource = TFDamageSource.causeBulletDamage(this, FB_Master == null ? this : FB_Master);
 	
 	                    hit.field_72308_g.func_70097_a(damageSource, (float)damage);
 	                    hit.field_72308_g.func_70015_d(8);
