@@ -136,14 +136,17 @@ public class EntityMecaSword extends EntityMobTF {
 
    public boolean func_70652_k(Entity target) {
       boolean flag = super.func_70652_k(target);
-      // The knockback and turn run only when field_72995_K is set and the base attack hit.
-      if(this.field_70170_p.field_72995_K && flag) {
+      // The knockback and turn run only when field_72995_K is not set and the base attack hit.
+      if(!this.field_70170_p.field_72995_K && flag) {
          double dx = target.field_70165_t - this.field_70165_t;
          double dz = target.field_70161_v - this.field_70161_v;
          // Push the target away horizontally along the line from this mob to the target. The speed
          // is 1.2 and its vertical speed is multiplied by 1.8.
          double angle = Math.atan2(dz, dx);
-         target.func_70016_h(Math.cos(angle) * 1.2D, target.field_70181_x * 1.8D, Math.sin(angle) * 1.2D);
+         target.field_70159_w = Math.cos(angle) * 1.2D;
+         target.field_70181_x = target.field_70181_x * 1.8D;
+         target.field_70179_y = Math.sin(angle) * 1.2D;
+         target.field_70133_I = true;
          // atan2 gives radians measured from +x. Converting to degrees and subtracting 90 turns
          // that into a yaw that faces the target.
          this.field_70177_z = (float)(Math.atan2(dz, dx) * 180.0D / 3.141592653589793D) - 90.0F;
