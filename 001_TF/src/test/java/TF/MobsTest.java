@@ -232,7 +232,7 @@ public class MobsTest
 			world.func_72835_b();
 		assertSame(player, swordbit.func_70638_az());
 
-		// Savinya1, worn down to 300, calls sword mechs and gives the part's other mobs resistance III.
+		// Savinya1, worn down to 300, calls sword mechs and gives the part's other mobs regeneration III.
 		clear();
 		EntitySavinya1 savinya = spawn(new EntitySavinya1(world), 10.5D, 64.0D, 0.5D);
 		savinya.func_70606_j(300.0F);
@@ -240,10 +240,10 @@ public class MobsTest
 		for(int i = 0; i < 30; i++)
 			world.func_72835_b();
 		assertFalse(all(EntityMecaSword.class).isEmpty());
-		PotionEffect buff = turret.func_70660_b(Potion.field_76429_m);
+		PotionEffect buff = turret.func_70660_b(Potion.field_76428_l);
 		assertNotNull(buff);
 		assertEquals(2, buff.func_76458_c());
-		assertNull(savinya.func_70660_b(Potion.field_76429_m));
+		assertNull(savinya.func_70660_b(Potion.field_76428_l));
 	}
 
 	@Test

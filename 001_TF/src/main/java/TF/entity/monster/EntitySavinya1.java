@@ -186,7 +186,7 @@ public class EntitySavinya1 extends EntityMobTF implements IRangedAttackMob, IBo
             if(mob != this) {
                // The effect lasts 200 ticks at amplifier 2, which means level III. Effects are
                // reapplied on every shot.
-               mob.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 200, 2));
+               mob.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 2));
             }
          }
 
