@@ -132,6 +132,9 @@ public class MobsTest
 		assertEquals(200.0F, tsf.func_110143_aJ(), 0.0F);
 		assertEquals(5.0F, player.func_110143_aJ(), 0.0F);
 		assertTrue(tsf.func_70032_d(player) < 2.5F);
+		// The strike flings the player away at 1.8, and the server marks the new motion to be sent.
+		assertEquals(1.8D, Math.hypot(player.field_70159_w, player.field_70179_y), 1e-6D);
+		assertTrue(player.field_70133_I);
 	}
 
 	@Test

@@ -161,9 +161,12 @@ public class EntityCheingirl extends EntityMobTF
 		if(par2 < 1.0F && par1Entity.field_70121_D.field_72337_e > this.field_70121_D.field_72338_b && par1Entity.field_70121_D.field_72338_b < this.field_70121_D.field_72337_e)
 		{
 			this.func_70652_k(par1Entity);
-			if(field_70170_p.field_72995_K) {
+			if(!field_70170_p.field_72995_K) {
 				double f = Math.atan2(d1, d0);
-				par1Entity.func_70016_h(Math.cos(f)*1.5D, par1Entity.field_70181_x*1.5D, Math.sin(f)*1.5D);
+				par1Entity.field_70159_w = Math.cos(f)*1.5D;
+				par1Entity.field_70181_x = par1Entity.field_70181_x*1.5D;
+				par1Entity.field_70179_y = Math.sin(f)*1.5D;
+				par1Entity.field_70133_I = true;
 			}
 		}
 

@@ -146,12 +146,15 @@ public class EntityTSF1 extends EntityMobTF {
        
        
        // Within 2 blocks the mob strikes. The extra fling of the target, 1.8 horizontally and 1.5
-       // times its vertical motion, is applied only where the world is remote.
+       // times its vertical motion, is applied on the server and synced to clients.
        if(p_70785_2_ < 2.0F) {
           this.func_70652_k(p_70785_1_);
-          if(this.field_70170_p.field_72995_K){
+          if(!this.field_70170_p.field_72995_K){
           double d6 = Math.atan2(d1, d0);
-            p_70785_1_.func_70016_h(Math.cos(d6) * 1.8D, p_70785_1_.field_70181_x * 1.5D, Math.sin(d6) * 1.8D);
+            p_70785_1_.field_70159_w = Math.cos(d6) * 1.8D;
+            p_70785_1_.field_70181_x = p_70785_1_.field_70181_x * 1.5D;
+            p_70785_1_.field_70179_y = Math.sin(d6) * 1.8D;
+            p_70785_1_.field_70133_I = true;
           }
        }
 

@@ -250,16 +250,18 @@ public class EntityTSFkinzhal extends EntityMobTF {
             double d1 = par1Entity.field_70161_v - field_70161_v;
             
             func_70652_k(par1Entity);//attack
-            // Knockback is only applied where field_72995_K is true. It sets a horizontal speed of
+            // Knockback is only applied where field_72995_K is false. It sets a horizontal speed of
             // 2.5 from this mob toward the target and keeps the target's vertical motion. A target
             // due +x gets (2.5, y, 0).
-            if(this.field_70170_p.field_72995_K)
-            {//if it's the client side
+            if(!this.field_70170_p.field_72995_K)
+            {//if it's the server side
                 double theta = Math.atan2(d1, d); // direction from this mob to the target
     			double v1 = 2.5;
     			double x2 = Math.cos(theta) * v1;
     			double z2 = Math.sin(theta) * v1;
-                par1Entity.func_70016_h(x2, par1Entity.field_70181_x * 1D, z2);//knock the target back
+                par1Entity.field_70159_w = x2;//knock the target back
+                par1Entity.field_70179_y = z2;
+                par1Entity.field_70133_I = true;
             }
         }
     }

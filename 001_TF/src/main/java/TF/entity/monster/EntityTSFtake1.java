@@ -228,10 +228,12 @@ public class EntityTSFtake1 extends EntityMobTF implements IBossDisplayData {
         }
         if (d6 < 2.0F) {
             this.func_70652_k(entity);
-            if (this.field_70170_p.field_72995_K) {
+            if (!this.field_70170_p.field_72995_K) {
                 double angle = Math.atan2(d2, d0);
-                entity.func_70016_h(
-                        Math.cos(angle)*1.5D, 1.5D*entity.field_70181_x, Math.sin(angle)*1.5D);
+                entity.field_70159_w = Math.cos(angle)*1.5D;
+                entity.field_70181_x = 1.5D*entity.field_70181_x;
+                entity.field_70179_y = Math.sin(angle)*1.5D;
+                entity.field_70133_I = true;
             }
         }
         // Yaw comes from the same atan2 − 90 formula as the path code, so both face the same way.

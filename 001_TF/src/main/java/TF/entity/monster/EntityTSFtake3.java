@@ -238,10 +238,13 @@ public class EntityTSFtake3 extends EntityMobTF
         {
             this.func_70652_k(target);
             // The strong horizontal knockback of 1.8 along the direction from this mob to the
-            // target is applied only on the client side.
-            if(this.field_70170_p.field_72995_K){
+            // target is applied on the server side.
+            if(!this.field_70170_p.field_72995_K){
                 double dis = (double)(Math.atan2(d1,d0));
-                target.func_70016_h(Math.cos(dis)*1.8, target.field_70181_x*1.5, Math.sin(dis)*1.8);
+                target.field_70159_w = Math.cos(dis)*1.8;
+                target.field_70181_x = target.field_70181_x*1.5;
+                target.field_70179_y = Math.sin(dis)*1.8;
+                target.field_70133_I = true;
             }
         }
 

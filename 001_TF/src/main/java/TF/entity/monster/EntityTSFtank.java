@@ -196,11 +196,13 @@ public class EntityTSFtank extends EntityMobTF {
             var3 = par1Entity.field_70165_t - this.field_70165_t;
             var5 = par1Entity.field_70161_v - this.field_70161_v;
             this.func_70652_k(par1Entity);
-            // Knockback is applied only on the client side; horizontal speed is set to 2.5 along
+            // Knockback is applied on the server side; horizontal speed is set to 2.5 along
             // the direction from tank to target, vertical speed is kept.
-            if (this.field_70170_p.field_72995_K) {
+            if (!this.field_70170_p.field_72995_K) {
                 double var8 = Math.atan2(var5, var3);
-                par1Entity.func_70016_h(Math.cos(var8) * 2.5D, par1Entity.field_70181_x * 1.0D, Math.sin(var8) * 2.5D);
+                par1Entity.field_70159_w = Math.cos(var8) * 2.5D;
+                par1Entity.field_70179_y = Math.sin(var8) * 2.5D;
+                par1Entity.field_70133_I = true;
             }
         }
 

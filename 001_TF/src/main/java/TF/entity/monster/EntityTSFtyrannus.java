@@ -271,11 +271,14 @@ public class EntityTSFtyrannus extends EntityMobTF implements IBossDisplayData{
 			//近接攻撃して吹き飛ばす
 			this.func_70652_k(par1Entity);
 
-			// The knockback velocity is set only when this is true, and it follows the direction
+			// The knockback velocity is set only on the server, and it follows the direction
 			// from the boss to the target at 1.5 times speed.
-			if(this.field_70170_p.field_72995_K){
+			if(!this.field_70170_p.field_72995_K){
 				var7 = Math.atan2(var5, var3);
-				par1Entity.func_70016_h(Math.cos(var7)*1.5D, par1Entity.field_70181_x*1.5D, Math.sin(var7)*1.5D);
+				par1Entity.field_70159_w = Math.cos(var7)*1.5D;
+				par1Entity.field_70181_x = par1Entity.field_70181_x*1.5D;
+				par1Entity.field_70179_y = Math.sin(var7)*1.5D;
+				par1Entity.field_70133_I = true;
 			}
 		}
 

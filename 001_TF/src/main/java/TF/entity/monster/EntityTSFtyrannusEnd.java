@@ -232,11 +232,14 @@ public class EntityTSFtyrannusEnd extends EntityMobTF implements IBossDisplayDat
     if (par2 < 2.0F)
     {
       func_70652_k(par1Entity);
-      // The knockback of 1.5 along the line from boss to target only runs on the client world.
-      if (this.field_70170_p.field_72995_K)
+      // The knockback of 1.5 along the line from boss to target runs on the server.
+      if (!this.field_70170_p.field_72995_K)
       {
         double X = Math.atan2(d1, d0);
-        par1Entity.func_70016_h(Math.cos(X) * 1.5D, par1Entity.field_70181_x * 1.5D, Math.sin(X) * 1.5D);
+        par1Entity.field_70159_w = Math.cos(X) * 1.5D;
+        par1Entity.field_70181_x = par1Entity.field_70181_x * 1.5D;
+        par1Entity.field_70179_y = Math.sin(X) * 1.5D;
+        par1Entity.field_70133_I = true;
       }
 
     }

@@ -138,9 +138,11 @@ public class EntityTSFwada extends EntityMobTF {
 			double d0 = target.field_70165_t - this.field_70165_t;
 			double d1 = target.field_70161_v - this.field_70161_v;
 			this.func_70652_k(target);
-			if (this.field_70170_p.field_72995_K) {
+			if (!this.field_70170_p.field_72995_K) {
 				double ra = Math.atan2(d1, d0);
-				target.func_70016_h(Math.cos(ra) * 2.50D, target.field_70181_x * 1.0D, Math.sin(ra) * 2.50D);
+				target.field_70159_w = Math.cos(ra) * 2.50D;
+				target.field_70179_y = Math.sin(ra) * 2.50D;
+				target.field_70133_I = true;
 			}
 		}
 	}

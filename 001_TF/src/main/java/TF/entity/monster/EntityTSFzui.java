@@ -281,11 +281,13 @@ public class EntityTSFzui extends EntityMobTF implements IBossDisplayData
         if (par2 < 2.0F)
         {
             this.func_70652_k(par1Entity);
-            // The knockback is only set on the client side. It throws the target 2.0 away along
+            // The knockback is set on the server side. It throws the target 2.0 away along
             // the direction from the boss to the target, and keeps its vertical speed.
-            if(this.field_70170_p.field_72995_K){
+            if(!this.field_70170_p.field_72995_K){
 	    		double d2 = Math.atan2(d1, d0);
-		    	par1Entity.func_70016_h(Math.cos(d2) * 2.0D, par1Entity.field_70181_x * 1.0D, Math.sin(d2) * 2.0D);
+		    	par1Entity.field_70159_w = Math.cos(d2) * 2.0D;
+		    	par1Entity.field_70179_y = Math.sin(d2) * 2.0D;
+		    	par1Entity.field_70133_I = true;
 	    	}
         }
         

@@ -41,6 +41,7 @@ public abstract class Entity
 	public boolean field_70123_F;
 	public boolean field_70124_G;
 	public boolean field_70132_H;
+	public boolean field_70133_I;
 	public boolean field_70128_L;
 	public float field_70129_M;
 	public float field_70130_N = 0.6F;
