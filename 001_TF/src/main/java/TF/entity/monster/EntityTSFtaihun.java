@@ -278,12 +278,15 @@ public class EntityTSFtaihun extends EntityMobTF implements IBossDisplayData
 		{
 			this.func_70652_k(target);
 
-			// The push on the target is applied only where field_72995_K is true. It sends the
+			// The push on the target is applied only where field_72995_K is false. It sends the
 			// target along the line from this entity toward it, at 1.5 times its speed.
-			if (this.field_70170_p.field_72995_K)
+			if (!this.field_70170_p.field_72995_K)
 			{
 				double angle = Math.atan2(dz, dx);
-				target.func_70016_h(Math.cos(angle) * 1.5, target.field_70181_x * 1.5, Math.sin(angle) * 1.5);
+				target.field_70159_w = Math.cos(angle) * 1.5;
+				target.field_70181_x = target.field_70181_x * 1.5;
+				target.field_70179_y = Math.sin(angle) * 1.5;
+				target.field_70133_I = true;
 			}
 		}
 
