@@ -180,6 +180,7 @@ public class EntityAssaltWolf extends EntityMobTF
 
 	protected void func_70626_be()
 	{
+		this.field_70170_p.field_72984_F.func_76320_a("ai");
 		this.field_70787_b = this.func_70780_i();
 		float range = 50F;
 		if(this.field_70789_a == null)

@@ -334,6 +334,7 @@ public class EntityHeli2 extends EntityMobTF {
 	 */
 	@Override
 	protected void func_70626_be() {
+		this.field_70170_p.field_72984_F.func_76320_a("ai");
 		final double d0 = this.waypointX - this.field_70165_t;
 		double d1 = this.waypointY - this.field_70163_u;
 		final double d2 = this.waypointZ - this.field_70161_v;

@@ -201,6 +201,7 @@ public class EntityTSF1 extends EntityMobTF {
 
 
     protected void func_70626_be() {
+		this.field_70170_p.field_72984_F.func_76320_a("ai");
 		this.field_70787_b = this.func_70780_i();    //是否停止移动
 		float f = 50.0F;        //寻路距离
 		if (this.field_70789_a == null) {         //如果没有目标

@@ -189,6 +189,7 @@ public class EntityTSF2 extends EntityMobTF {
 
     @Override
     protected void func_70626_be() {
+        this.field_70170_p.field_72984_F.func_76320_a("ai");
         // Combat and pathing AI that replaces the default; a path step is skipped 1 tick in 100 so
         // the default wandering logic still gets a turn.
         this.field_70787_b = this.func_70780_i();

@@ -204,6 +204,7 @@ public class EntityTSF3 extends EntityMobTF {
 
     @Override
     protected void func_70626_be() {
+this.field_70170_p.field_72984_F.func_76320_a("ai");
 
         // The attacking flag is recomputed first, so an attack in this tick can set it again
         // before movement uses it.
@@ -224,7 +225,7 @@ public class EntityTSF3 extends EntityMobTF {
         } else {
             this.field_70789_a = null;
         }
-        // Closes a profiler section assumed to have been opened by the caller.
+        // Closes the "ai" profiler section opened at the top of this method.
         this.field_70170_p.field_72984_F.func_76319_b();
         // Never repaths while attacking; otherwise it repaths when no path exists or on a random 1
         // in 20 tick.

@@ -311,6 +311,7 @@ public class EntityTSFSky2 extends EntityMobTF
 	
 	protected void func_70626_be()
 	{
+		this.field_70170_p.field_72984_F.func_76320_a("ai");
 		double dx = this.waypointX - this.field_70165_t;
 		double dy = this.waypointY - this.field_70163_u;
 		double dz = this.waypointZ - this.field_70161_v;
@@ -376,8 +377,7 @@ public class EntityTSFSky2 extends EntityMobTF
 			this.field_70789_a = null;
 		}
 
-		// This ends a profiler section that is not started in this method, so the start and end
-		// calls must stay paired with the caller.
+		// Ends the "ai" profiler section opened at the top of this method.
 		this.field_70170_p.field_72984_F.func_76319_b();
 
 		if (!this.field_70787_b && this.field_70789_a != null && (this.pathToEntity == null || this.field_70146_Z.nextInt(20) == 0))

@@ -253,6 +253,7 @@ public class EntityTSFfloat
     }
 
     protected void func_70626_be() {
+        this.field_70170_p.field_72984_F.func_76320_a("ai");
         double dx = this.waypointX - this.field_70165_t;
         double dy = this.waypointY - this.field_70163_u;
         double dz = this.waypointZ - this.field_70161_v;

@@ -305,6 +305,7 @@ public class EntityTSFkinzhal extends EntityMobTF {
     
     protected void func_70626_be()
     {
+        field_70170_p.field_72984_F.func_76320_a("ai");
         field_70787_b = func_70780_i();
         float f = 100F;
         if(field_70789_a == null)

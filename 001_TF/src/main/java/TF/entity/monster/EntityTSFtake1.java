@@ -280,6 +280,7 @@ public class EntityTSFtake1 extends EntityMobTF implements IBossDisplayData {
 
     @Override
     protected void func_70626_be() {
+        this.field_70170_p.field_72984_F.func_76320_a("ai");
         this.field_70787_b = this.func_70780_i();
         float f = 60.0F;
         if (this.field_70789_a == null) {

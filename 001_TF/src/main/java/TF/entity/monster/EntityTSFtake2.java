@@ -273,6 +273,7 @@ public class EntityTSFtake2 extends EntityMobTF
     @Override
     protected void func_70626_be()
     {
+        this.field_70170_p.field_72984_F.func_76320_a("ai");
         // The standing-still flag is reset every tick before the attack code may set it again.
         this.field_70787_b = this.func_70780_i();
         float f = 50.0F;
@@ -301,7 +302,7 @@ public class EntityTSFtake2 extends EntityMobTF
             this.field_70789_a = null;
         }
 
-        // Ends a profiler section opened by the caller; the start and end calls must stay paired.
+        // Ends the "ai" profiler section opened at the top of this method.
         this.field_70170_p.field_72984_F.func_76319_b();
 
         if (!this.field_70787_b && this.field_70789_a != null &&

@@ -296,6 +296,7 @@ public class EntityTSFtake3 extends EntityMobTF
     @Override
     protected void func_70626_be()
     {
+        this.field_70170_p.field_72984_F.func_76320_a("ai");
         this.field_70787_b = this.func_70780_i();
 
         float f = 50.0F;
@@ -324,7 +325,7 @@ public class EntityTSFtake3 extends EntityMobTF
             this.field_70789_a = null;
         }
 
-        // Closes a profiler section opened by the caller; start and end calls must stay paired.
+        // Closes the "ai" profiler section opened at the top of this method.
         this.field_70170_p.field_72984_F.func_76319_b();
 
         if (!this.field_70787_b && this.field_70789_a != null &&

@@ -255,6 +255,7 @@ public class EntityTSFtank extends EntityMobTF {
      */
     @Override
     protected void func_70626_be() {
+        this.field_70170_p.field_72984_F.func_76320_a("ai");
         this.field_70787_b = this.func_70780_i();
         float var1 = 100.0F;
 

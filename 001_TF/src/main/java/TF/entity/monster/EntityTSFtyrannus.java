@@ -341,6 +341,7 @@ public class EntityTSFtyrannus extends EntityMobTF implements IBossDisplayData{
 	@Override
 	protected void func_70626_be()
 	{
+this.field_70170_p.field_72984_F.func_76320_a("ai");
 
 		this.field_70787_b = this.func_70780_i();
 		// 60 blocks is the path search range, and it matches the targeting range.

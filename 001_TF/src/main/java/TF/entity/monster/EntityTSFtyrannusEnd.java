@@ -297,6 +297,7 @@ public class EntityTSFtyrannusEnd extends EntityMobTF implements IBossDisplayDat
 
   protected void func_70626_be()
   {
+    this.field_70170_p.field_72984_F.func_76320_a("ai");
     this.field_70787_b = func_70780_i();
     float f = 60.0F;
 

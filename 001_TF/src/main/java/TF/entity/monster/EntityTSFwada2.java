@@ -246,6 +246,7 @@ public class EntityTSFwada2 extends EntityMobTF implements IBossDisplayData{
 			         }
 			   }
 			protected void func_70626_be() {
+				this.field_70170_p.field_72984_F.func_76320_a("ai");
 				this.field_70787_b = this.func_70780_i();
 				float f1 = (float) 60;
 				// A target is searched for only when none is held; the path is built right away so
@@ -265,7 +266,7 @@ public class EntityTSFwada2 extends EntityMobTF implements IBossDisplayData{
 						this.func_70785_a(this.field_70789_a, f2);
 					}
 				}
-				// Ends a profiler section that is expected to be open when this method runs.
+				// Ends the "ai" profiler section opened at the top of this method.
 				this.field_70170_p.field_72984_F.func_76319_b();
 				if (!this.field_70787_b && this.field_70789_a != null
 						&& (this.pathToEntity == null || this.field_70146_Z.nextInt(20) == 0)) {

@@ -346,6 +346,7 @@ public class EntityTSFzui extends EntityMobTF implements IBossDisplayData
     @Override
     protected void func_70626_be()
     {
+        this.field_70170_p.field_72984_F.func_76320_a("ai");
         this.field_70787_b = this.func_70780_i();
         float f = 60.0F;
         boolean stan = true;
@@ -374,8 +375,7 @@ public class EntityTSFzui extends EntityMobTF implements IBossDisplayData
             this.field_70789_a = null;
         }
 
-        // This closes a profiler section that is not opened in this method, so the profiler start
-        // and end calls must stay paired with whatever opened it.
+        // This closes the "ai" profiler section opened at the top of this method.
         this.field_70170_p.field_72984_F.func_76319_b();
 
         if (!this.field_70787_b && this.field_70789_a != null && (this.pathToEntity == null || this.field_70146_Z.nextInt(20) == 0))
