@@ -202,9 +202,11 @@ public class EntityTSFwada2 extends EntityMobTF implements IBossDisplayData{
 		         double d1 = p_70785_1_.field_70161_v - this.field_70161_v;
 		         this.func_70652_k(p_70785_1_);
 					// 移动实体
-					if (this.field_70170_p.field_72995_K) {
+					if (!this.field_70170_p.field_72995_K) {
 						double Ra = Math.atan2(d1, d0);
-						p_70785_1_.func_70016_h(Math.cos(Ra) * 2.50D, p_70785_1_.field_70181_x * 1.0D, Math.sin(Ra) * 2.50D);
+						p_70785_1_.field_70159_w = Math.cos(Ra) * 2.50D;
+						p_70785_1_.field_70179_y = Math.sin(Ra) * 2.50D;
+						p_70785_1_.field_70133_I = true;
 					}
 		      }
 		   }
