@@ -6,7 +6,10 @@ import TF.entity.EntityBullet;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.enchantment.Enchantment;
@@ -28,9 +31,19 @@ import net.minecraft.world.World;
 public class ItemM16a1Custom extends ItemBow {
     private int shell = 30;
     /**
-     * Held on the item object, not the stack, so every stack of this item shares one cooldown.
+     * Not used for firing; each stack keeps its own cooldown in coolTimes, on each side.
      */
     private int coolTime = 0;
+    private final Map<ItemStack, Integer> coolTimes = Collections.synchronizedMap(new WeakHashMap<ItemStack, Integer>());
+
+    private int getCoolTime(ItemStack stack) {
+        Integer time = coolTimes.get(stack);
+        return time == null ? 0 : time;
+    }
+
+    private void setCoolTime(ItemStack stack, int time) {
+        coolTimes.put(stack, time);
+    }
 
     public ItemM16a1Custom() {
         super();
@@ -59,9 +72,10 @@ public class ItemM16a1Custom extends ItemBow {
         super.func_77663_a(stack, world, entity, slot, selected);
         EntityLivingBase player = (EntityLivingBase) entity;
         // Decremented every tick while held anywhere in the inventory, not just when selected.
-        if(coolTime > 0) coolTime--;
+        int cool = getCoolTime(stack);
+        if(cool > 0) setCoolTime(stack, --cool);
         // burst fire: extra shots on every second tick while the cooldown runs
-        if (stack.func_77960_j() != shell && coolTime > 0 && coolTime % 2 == 0) {
+        if (stack.func_77960_j() != shell && cool > 0 && cool % 2 == 0) {
             // After a fire sets coolTime to 6, ticks bring it to 5, 4, 3, 2, 1, 0, so shots land
             // at 4 and 2: two extra per use, three in total. Each one still needs ammo left at
             // that tick.
@@ -131,7 +145,7 @@ public class ItemM16a1Custom extends ItemBow {
         if (stack.func_77960_j() != shell) {
             // Only restarts the burst once the previous cooldown has run out, so a use during a
             // burst adds a single shot without a new burst.
-            if(coolTime <= 0) coolTime = 6;
+            if(getCoolTime(stack) <= 0) setCoolTime(stack, 6);
             EntityBullet bullet = new EntityBullet(world, entityLiving, false);
             // Base +8. A field_77345_t level adds level * 0.5 + 0.5. Each field_77343_v level adds
             // 2. Knockback equals the field_77344_u level.
