@@ -22,9 +22,11 @@ import TF.entity.EntityMechanicArrow;
 import TF.entity.EntityRailgun;
 import TF.entity.monster.EntitySwordbit;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -211,6 +213,13 @@ public class ShotsTest
 		assertEquals(0, railgun.func_77960_j());
 		use();
 		assertFalse(player.func_71039_bw());
+		// The cooldown is this player's own: the client's player uses a railgun meanwhile.
+		EntityPlayer other = Minecraft.func_71410_x().field_71439_g;
+		ItemStack othersGun = new ItemStack(TFCore.railgun);
+		other.field_71071_by.field_70462_a[other.field_71071_by.field_70461_c] = othersGun;
+		othersGun.func_77957_a(other.field_70170_p, other);
+		assertTrue(other.func_71039_bw());
+		other.func_71041_bz();
 		tick(700);
 		use();
 		assertTrue(player.func_71039_bw());

@@ -3,7 +3,10 @@ package TF.item;
 import TF.TFCore;
 import TF.entity.EntityRailgun;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -19,10 +22,16 @@ import net.minecraft.world.World;
  */
 public class ItemRailgun extends Item {
 	/**
-	 * coolTime is a field on the item, which is one shared instance, so the cooldown is shared by
-	 * every stack and holder.
+	 * Cooldowns are kept per player as the world time at which they end, so each holder and each
+	 * side has its own.
 	 */
 	private int shell = 1, coolTime;
+	private final Map<EntityPlayer, Long> coolEnds = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, Long>());
+
+	private boolean isCooling(World world, EntityPlayer player) {
+		Long end = coolEnds.get(player);
+		return end != null && world.func_82737_E() < end;
+	}
 	
 	public ItemRailgun() {
 		this.func_77625_d(1);
@@ -47,9 +56,7 @@ public class ItemRailgun extends Item {
 	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int par4, boolean par5)
 	{
 		super.func_77663_a(itemStack, world, entity, par4, par5);
-		// Decrements once per inventory tick for each stack held, so carrying more stacks drains
-		// it faster.
-		if(this.coolTime > 0) this.coolTime--;
+
 	}
 
 	@Override
@@ -71,7 +78,7 @@ public class ItemRailgun extends Item {
             itemstack.func_77972_a(1, player);
             // Cooldown of 780 ticks starts after the shot. Use is blocked until it reaches 0,
             // unless the gun is in reload mode.
-            this.coolTime = 26*30;
+            coolEnds.put(player, world.func_82737_E() + 26*30);
 		} else if(itemstack.func_77960_j() == shell) {
 			int j = this.func_77626_a(itemstack) - charge;
 	        float f = j / 20.0F;
@@ -90,7 +97,7 @@ public class ItemRailgun extends Item {
 	}
 	
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
-		if(itemstack.func_77960_j() != shell && this.coolTime == 0) {
+		if(itemstack.func_77960_j() != shell && !isCooling(world, player)) {
 			player.func_71008_a(itemstack, this.func_77626_a(itemstack));
 		} else if(itemstack.func_77960_j() == shell && player.field_71071_by.func_146028_b(TFCore.boxenergy)) {
 			player.func_71008_a(itemstack, this.func_77626_a(itemstack));
