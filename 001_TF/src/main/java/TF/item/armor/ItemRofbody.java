@@ -75,18 +75,16 @@ public class ItemRofbody extends ItemArmor {
             }
         }
         if(KeyEvent.modeR==2){
-            // The four armour slots are checked in order. The last one that is empty or holds this
-            // item decides the flight flag, and slots holding other items leave it unchanged.
+            // All four armour slots are checked. Flight is on when any slot holds this item.
+            boolean wing = false;
             for (int i = 0; i < 4; i++) {
                 if (player.field_71071_by.field_70460_b[i] != null){
                     if(player.field_71071_by.field_70460_b[i].func_77973_b() == TFCore.rofbody) {
-                        player.field_71075_bZ.field_75100_b = true;
+                        wing = true;
                     }
                 }
-                else if (player.field_71071_by.field_70460_b[i] == null) {
-                    player.field_71075_bZ.field_75100_b = false;
-                }
             }
+            player.field_71075_bZ.field_75100_b = wing;
             // Fall distance is cleared every tick in this mode, so landing from flight deals no
             // damage.
             player.field_70143_R = 0;

@@ -74,17 +74,16 @@ public class ItemRofbody2 extends ItemArmor {
             }
         }
         if(KeyEvent.modeR==2){
-            // Slots are checked in order. The last one that is empty or holds rofbody2 decides the
-            // flight flag, and wearing the other wing armour here does not set it.
+            // All slots are checked. Flight is on when any slot holds rofbody2, and wearing the
+            // other wing armour here does not set it.
+            boolean wing = false;
             for (int i = 0; i < 4; i++) {
                 if (player.field_71071_by.field_70460_b[i] != null){
                     if(player.field_71071_by.field_70460_b[i].func_77973_b() == TFCore.rofbody2)
-                        player.field_71075_bZ.field_75100_b = true;
-                }
-                else if (player.field_71071_by.field_70460_b[i] == null) {
-                    player.field_71075_bZ.field_75100_b = false;
+                        wing = true;
                 }
             }
+            player.field_71075_bZ.field_75100_b = wing;
             // Fall distance is cleared every tick in this mode, so landing from flight deals no
             // damage.
             player.field_70143_R = 0;
