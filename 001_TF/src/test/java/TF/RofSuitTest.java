@@ -20,6 +20,7 @@ import net.minecraft.client.particle.EntityFX;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.DamageSource;
@@ -69,6 +70,16 @@ public class RofSuitTest
 		assertEquals("tf.mode.2", lastChat(client));
 		world.func_72835_b();
 		assertTrue(player.field_71075_bZ.field_75100_b);
+		// Each wing body flies without a helmet too.
+		player.field_71071_by.field_70460_b[3] = null;
+		for(Item body : new Item[] { TFCore.rofbody, TFCore.rofbody2, TFCore.rofbody3 })
+		{
+			player.field_71071_by.field_70460_b[2] = null;
+			Game.wear(body);
+			player.field_71075_bZ.field_75100_b = false;
+			world.func_72835_b();
+			assertTrue(player.field_71075_bZ.field_75100_b);
+		}
 		Game.mc.pressKey(Keyboard.KEY_R);
 		assertEquals("tf.mode.3", lastChat(client));
 		world.func_72835_b();

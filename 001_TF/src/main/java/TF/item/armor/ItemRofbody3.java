@@ -96,17 +96,18 @@ public void onArmorTick(World world,EntityPlayer player,ItemStack itemStack){
 	// mode 2: allow flight while the wing is worn, no fall damage
 	if(KeyEvent.modeR==2){
 	 
-		// The loop checks all four armor slots. Each slot that matches sets the flag to true, and
-		// each empty slot sets it to false.
+		// The loop checks the armor slots in order. Each empty slot sets the flag to false, and the
+		// wing slot sets it to true.
 		final int armorSlots=4;
-		// The last slot to match either branch wins. So an empty slot checked after the wing slot
-		// turns flight off again.
+		// The loop stops at the wing slot, so an empty slot checked after it does not turn flight
+		// off again.
 		for(int i=0;i<armorSlots;i++)
 		{
 		
 		if(player.field_71071_by.field_70460_b[i]!=null&&player.field_71071_by.field_70460_b[i].func_77973_b() ==TFCore.rofbody3)
 		{
 			player.field_71075_bZ.field_75100_b=true;      
+			break;
 		}
 		else if(player.field_71071_by.field_70460_b[i]==null){
 		  player.field_71075_bZ.field_75100_b=false;
