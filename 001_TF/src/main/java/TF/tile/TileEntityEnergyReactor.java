@@ -59,9 +59,9 @@ public class TileEntityEnergyReactor extends TileEntity implements ISidedInvento
 		// The values are stored as shorts, so anything above 32767 wraps on save.
 		this.burnTime = nbtTagCompound.func_74765_d("BurnTime");
 		this.cookTime = nbtTagCompound.func_74765_d("CookTime");
-		// This is recomputed from slot 1 only, so after a reload the burn bar's scale can differ
-		// from the fuel that was actually lit.
-		this.currentItemBurnTime = getItemBurnTime(this.items[1]);
+		// This is recomputed from slot 1, kept no lower than the remaining burnTime, so after a
+		// reload the burn bar's scale can differ from the fuel that was actually lit.
+		this.currentItemBurnTime = Math.max(getItemBurnTime(this.items[1]), this.burnTime);
 	}
 
 	@Override

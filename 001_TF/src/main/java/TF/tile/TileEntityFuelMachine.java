@@ -62,8 +62,9 @@ public abstract class TileEntityFuelMachine extends TileEntity implements ISided
 
 		this.burnTime = nbtTagCompound.func_74765_d("BurnTime");
 		this.cookTime = nbtTagCompound.func_74765_d("CookTime");
-		// As in the siblings, the burn bar's scale is not saved but taken from the fuel slot.
-		this.currentItemBurnTime = this.getItemBurnTime(this.items[1]);
+		// As in the siblings, the burn bar's scale is not saved but taken from the fuel slot, kept
+		// no lower than the remaining burnTime.
+		this.currentItemBurnTime = Math.max(this.getItemBurnTime(this.items[1]), this.burnTime);
 	}
 
 	@Override

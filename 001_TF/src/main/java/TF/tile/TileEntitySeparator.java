@@ -58,8 +58,8 @@ public class TileEntitySeparator extends TileEntity implements ISidedInventory
 		this.burnTime = nbtTagCompound.func_74765_d("BurnTime");
 		this.cookTime = nbtTagCompound.func_74765_d("CookTime");
 		// currentItemBurnTime is not saved. After loading it is taken from whatever now sits in
-		// slot 1, and it is 0 if slot 1 is empty.
-		this.currentItemBurnTime = getItemBurnTime(this.items[1]);
+		// slot 1, kept no lower than the remaining burnTime.
+		this.currentItemBurnTime = Math.max(getItemBurnTime(this.items[1]), this.burnTime);
 	}
 
 	@Override
