@@ -30,8 +30,8 @@ public class EventHooks
 			List<Integer> dimIDs = SDDimensions.getDimensionIDs();
 
 			// Sneak right-click on a wooden door with the item in hand, but not from inside one of
-			// this mod's dimensions. If no dimensions were registered, dimIDs.get(0) below throws.
-			if(block == Blocks.field_150454_av && itemstack != null && itemstack.func_77973_b() == Items.field_151014_N && event.entityPlayer.func_70093_af() && !dimIDs.contains(event.world.field_73011_w.field_76574_g))
+			// this mod's dimensions, and only when at least one dimension is registered.
+			if(block == Blocks.field_150454_av && itemstack != null && itemstack.func_77973_b() == Items.field_151014_N && event.entityPlayer.func_70093_af() && !dimIDs.isEmpty() && !dimIDs.contains(event.world.field_73011_w.field_76574_g))
 			{
 				int meta = event.world.func_72805_g(event.x, event.y, event.z);
 				// Meta bit 8 marks the upper door half; step down so the portal is placed from the
