@@ -93,7 +93,7 @@ public class BlockLED extends Block
 	 * Applies the same rules as placement whenever a neighbouring block changes; the two copies
 	 * must stay in sync.
 	 */
-	public void func_149695_a(World world, int x, int y, int z, Block p_149695_5_)
+	public void func_149695_a(World world, int x, int y, int z, Block neighbor)
 	{
 		if (!world.field_72995_K)
 		{
@@ -184,7 +184,7 @@ public class BlockLED extends Block
 	/**
 	 * The drop is always the lit form, whichever state was broken.
 	 */
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+	public Item func_149650_a(int meta, Random random, int fortune)
 	{
 		if (blockid == 0)
 		{

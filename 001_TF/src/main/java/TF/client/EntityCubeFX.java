@@ -29,8 +29,8 @@ public class EntityCubeFX extends EntityFX {
     }
 
     @Override
-    public int func_70070_b(float p_70070_1_) {
-        float f1 = (this.field_70546_d + p_70070_1_) / this.field_70547_e;
+    public int func_70070_b(float partialTicks) {
+        float f1 = (this.field_70546_d + partialTicks) / this.field_70547_e;
 
         if (f1 < 0.0F) {
             f1 = 0.0F;
@@ -40,7 +40,7 @@ public class EntityCubeFX extends EntityFX {
             f1 = 1.0F;
         }
 
-        int i = super.func_70070_b(p_70070_1_);
+        int i = super.func_70070_b(partialTicks);
         int j = i & 255;
         // always rendered at full brightness
         j = 240;

@@ -27,7 +27,7 @@ public class EntityFlowFX extends EntityFX {
     }
 
     // alpha is fixed at half, whatever value is requested
-    public void func_82338_g(float p_82338_1_) {
+    public void func_82338_g(float alpha) {
         this.field_82339_as = 0.5F;
     }
 

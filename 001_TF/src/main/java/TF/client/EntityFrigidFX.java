@@ -33,8 +33,8 @@ public class EntityFrigidFX extends EntityFX {
     }
 
     @Override
-    public int func_70070_b(float p_70070_1_) {
-        float f1 = (this.field_70546_d + p_70070_1_) / this.field_70547_e;
+    public int func_70070_b(float partialTicks) {
+        float f1 = (this.field_70546_d + partialTicks) / this.field_70547_e;
 
         if (f1 < 0.0F) {
             f1 = 0.0F;
@@ -44,7 +44,7 @@ public class EntityFrigidFX extends EntityFX {
             f1 = 1.0F;
         }
 
-        int i = super.func_70070_b(p_70070_1_);
+        int i = super.func_70070_b(partialTicks);
         int j = i & 255;
         // always rendered at full brightness
         j = 240;
@@ -53,11 +53,11 @@ public class EntityFrigidFX extends EntityFX {
     }
 
     @Override
-    public void func_70539_a(Tessellator p_70539_1_, float p_70539_2_, float p_70539_3_, float p_70539_4_,
-            float p_70539_5_, float p_70539_6_, float p_70539_7_) {
+    public void func_70539_a(Tessellator tessellator, float partialTicks, float rotationX, float rotationXZ,
+            float rotationZ, float rotationYZ, float rotationXY) {
         // Times 32, so size reaches full after 1/32 of the lifetime; with a lifetime of 64 that is
         // 2 ticks.
-        float f6 = ((this.field_70546_d + p_70539_2_) / this.field_70547_e) * 32.0F;
+        float f6 = ((this.field_70546_d + partialTicks) / this.field_70547_e) * 32.0F;
 
         if (f6 < 0.0F) {
             f6 = 0.0F;
@@ -70,7 +70,7 @@ public class EntityFrigidFX extends EntityFX {
         // Scale is overwritten each frame from initialSize, so no other code's change to scale
         // lasts.
         this.field_70544_f = this.initialSize * f6;
-        super.func_70539_a(p_70539_1_, p_70539_2_, p_70539_3_, p_70539_4_, p_70539_5_, p_70539_6_, p_70539_7_);
+        super.func_70539_a(tessellator, partialTicks, rotationX, rotationXZ, rotationZ, rotationYZ, rotationXY);
     }
 
     @Override

@@ -119,12 +119,12 @@ public class EntityTFLightning extends Entity
 	}
 
 
-	protected void func_70037_a(NBTTagCompound p_70037_1_)
+	protected void func_70037_a(NBTTagCompound tag)
 	{
 
 	}
 
-	protected void func_70014_b(NBTTagCompound p_70014_1_)
+	protected void func_70014_b(NBTTagCompound tag)
 	{
 
 	}

@@ -49,9 +49,9 @@ public class ItemDeserteagle extends ItemBow
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_94581_a(IIconRegister p_94581_1_)
+    public void func_94581_a(IIconRegister iconRegister)
     {
-        this.field_77791_bV = p_94581_1_.func_94245_a("tf:DesertEagle");
+        this.field_77791_bV = iconRegister.func_94245_a("tf:DesertEagle");
     }
 
     /**

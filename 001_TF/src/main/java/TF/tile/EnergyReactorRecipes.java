@@ -66,29 +66,29 @@ public class EnergyReactorRecipes
    /**
     * Registers an already built input stack, keeping whatever damage value it carries.
     */
-   private void func_151396_b(ItemStack p_151396_1_, ItemStack p_151396_2_, float experience)
+   private void func_151396_b(ItemStack input, ItemStack output, float experience)
     {
-        this.func_151394_a(p_151396_1_, p_151396_2_, experience);
+        this.func_151394_a(input, output, experience);
     }
 
-    public void func_151393_a(Block p_151393_1_, ItemStack p_151393_2_, float experience)
+    public void func_151393_a(Block input, ItemStack output, float experience)
     {
-        this.func_151396_a(Item.func_150898_a(p_151393_1_), p_151393_2_, experience);
+        this.func_151396_a(Item.func_150898_a(input), output, experience);
     }
 
-    public void func_151396_a(Item p_151396_1_, ItemStack p_151396_2_, float experience)
+    public void func_151396_a(Item input, ItemStack output, float experience)
     {
-        this.func_151394_a(new ItemStack(p_151396_1_, 1,  OreDictionary.WILDCARD_VALUE), p_151396_2_, experience);
+        this.func_151394_a(new ItemStack(input, 1,  OreDictionary.WILDCARD_VALUE), output, experience);
     }
 
     /**
      * Registering the same input stack object again replaces its output. Outputs are experience
      * keys too, so one output stack shared by two recipes keeps only the last experience value.
      */
-    public void func_151394_a(ItemStack p_151394_1_, ItemStack p_151394_2_, float experience)
+    public void func_151394_a(ItemStack input, ItemStack output, float experience)
     {
-        this.smeltingList.put(p_151394_1_, p_151394_2_);
-        this.experienceList.put(p_151394_2_, Float.valueOf(experience));
+        this.smeltingList.put(input, output);
+        this.experienceList.put(output, Float.valueOf(experience));
     }
 
     /**
@@ -96,7 +96,7 @@ public class EnergyReactorRecipes
      * iteration order is not fixed, so when several inputs match, which output comes back is not
      * defined.
      */
-    public ItemStack getSmeltingResult(ItemStack p_151395_1_)
+    public ItemStack getSmeltingResult(ItemStack stack)
     {
         Entry entry;
         Iterator iterator = this.smeltingList.entrySet().iterator();
@@ -110,7 +110,7 @@ public class EnergyReactorRecipes
 
             entry = (Entry)iterator.next();
         }
-        while (!this.func_151397_a(p_151395_1_, (ItemStack)entry.getKey()));
+        while (!this.func_151397_a(stack, (ItemStack)entry.getKey()));
 
         return (ItemStack)entry.getValue();
     }
@@ -118,11 +118,11 @@ public class EnergyReactorRecipes
     /**
      * This is to handle tool damage. If damage value is specified it will only match that damage.
      */
-    private boolean func_151397_a(ItemStack p_151397_1_, ItemStack p_151397_2_)
+    private boolean func_151397_a(ItemStack stack, ItemStack key)
     {
         // Matches when the items are the same and the key's damage is either wildcard or equal to
         // the stack's damage. The stack's own wildcard is not treated specially.
-        return p_151397_2_.func_77973_b() == p_151397_1_.func_77973_b() && (p_151397_2_.func_77960_j() == OreDictionary.WILDCARD_VALUE || p_151397_2_.func_77960_j() == p_151397_1_.func_77960_j());
+        return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == OreDictionary.WILDCARD_VALUE || key.func_77960_j() == stack.func_77960_j());
     }
 
     public Map getSmeltingList()
@@ -135,9 +135,9 @@ public class EnergyReactorRecipes
      * The item's own experience value wins unless it is -1. Otherwise the first matching output
      * entry is used, and 0 is returned when none matches.
      */
-    public float func_151398_b(ItemStack p_151398_1_)
+    public float func_151398_b(ItemStack output)
     {
-        float ret = p_151398_1_.func_77973_b().getSmeltingExperience(p_151398_1_);
+        float ret = output.func_77973_b().getSmeltingExperience(output);
         if (ret != -1) return ret;
 
         Entry entry;
@@ -152,7 +152,7 @@ public class EnergyReactorRecipes
 
             entry = (Entry)iterator.next();
         }
-        while (!this.func_151397_a(p_151398_1_, (ItemStack)entry.getKey()));
+        while (!this.func_151397_a(output, (ItemStack)entry.getKey()));
 
         return ((Float)entry.getValue()).floatValue();
     }

@@ -86,7 +86,7 @@ public class EntitySavinya1 extends EntityMobTF implements IRangedAttackMob, IBo
       return "tf:mechadeath";
    }
 
-   protected void func_145780_a(int p_145780_1_, int p_145780_2_, int p_145780_3_, Block p_145780_4_) {
+   protected void func_145780_a(int x, int y, int z, Block block) {
       this.func_85030_a("tf:tfstep", 0.15F, 1.0F);
    }
 
@@ -124,7 +124,7 @@ public class EntitySavinya1 extends EntityMobTF implements IRangedAttackMob, IBo
 
    }
 
-   protected void func_70600_l(int p_70600_1_) {
+   protected void func_70600_l(int roll) {
       this.func_70099_a(new ItemStack(Blocks.field_150484_ah, 1), 0.0F);
    }
 

@@ -77,7 +77,7 @@ public class EntityTSF1 extends EntityMobTF {
        return "tf:tfdeath";
     }
 
-    protected void func_145780_a(int p_145780_1_, int p_145780_2_, int p_145780_3_, Block p_145780_4_) {
+    protected void func_145780_a(int x, int y, int z, Block block) {
        this.func_85030_a("tf:tfstep", 0.3F, 0.8F);    //脚步声
     }
 
@@ -116,16 +116,16 @@ public class EntityTSF1 extends EntityMobTF {
        return !source.field_76373_n.equals("fall") && super.func_70097_a(source, i);
    }
 
-    protected void func_70785_a(Entity p_70785_1_, float p_70785_2_) {    //按距离跳跃冲向目标，贴身时攻击
-       double d0 = p_70785_1_.field_70165_t - this.field_70165_t;
-       double d1 = p_70785_1_.field_70161_v - this.field_70161_v;
+    protected void func_70785_a(Entity target, float distance) {    //按距离跳跃冲向目标，贴身时攻击
+       double d0 = target.field_70165_t - this.field_70165_t;
+       double d1 = target.field_70161_v - this.field_70161_v;
 
         // A leap happens 10–50 blocks away, only on the ground, on a 1 in 15 chance per call.
         // Horizontal speed is the unit direction times 2.25 plus half the old speed. A target 20
         // blocks east gives motionX = 2.25 + 0.5 × old, with 1.5 upward.
-        if (p_70785_2_ > 10.0F && p_70785_2_ < 50.0F && this.field_70146_Z.nextInt(15) == 0 && this.field_70122_E){
-           double d9 = p_70785_1_.field_70165_t - this.field_70165_t;
-           double d4 = p_70785_1_.field_70161_v - this.field_70161_v;
+        if (distance > 10.0F && distance < 50.0F && this.field_70146_Z.nextInt(15) == 0 && this.field_70122_E){
+           double d9 = target.field_70165_t - this.field_70165_t;
+           double d4 = target.field_70161_v - this.field_70161_v;
            float f3 = MathHelper.func_76133_a(d9 * d9 + d4 * d4);
            this.field_70159_w = d9 / (double)f3 *0.5D * (double)4.5F + this.field_70159_w * (double)0.5F;
            this.field_70179_y = d4 / (double)f3 *0.5D * (double)4.5F + this.field_70179_y * (double)0.5F;
@@ -134,9 +134,9 @@ public class EntityTSF1 extends EntityMobTF {
        
         // At 2–8 blocks there is a 1 in 5 hop. Horizontal speed is the unit direction times 1.25
         // plus 0.3 of the old speed, with 0.41 upward.
-        if (p_70785_2_ > 2.0F && p_70785_2_ < 8.0F && this.field_70146_Z.nextInt(5) == 0 && this.field_70122_E){
-           double d9 = p_70785_1_.field_70165_t - this.field_70165_t;
-           double d4 = p_70785_1_.field_70161_v - this.field_70161_v;
+        if (distance > 2.0F && distance < 8.0F && this.field_70146_Z.nextInt(5) == 0 && this.field_70122_E){
+           double d9 = target.field_70165_t - this.field_70165_t;
+           double d4 = target.field_70161_v - this.field_70161_v;
            float f3 = MathHelper.func_76133_a(d9 * d9 + d4 * d4);
            this.field_70159_w = d9 / (double)f3 *0.5D * (double)2.5F + this.field_70159_w * (double)0.3D;
            this.field_70179_y = d4 / (double)f3 *0.5D * (double)2.5F + this.field_70179_y * (double)0.3D;
@@ -147,14 +147,14 @@ public class EntityTSF1 extends EntityMobTF {
        
        // Within 2 blocks the mob strikes. The extra fling of the target, 1.8 horizontally and 1.5
        // times its vertical motion, is applied on the server and synced to clients.
-       if(p_70785_2_ < 2.0F) {
-          this.func_70652_k(p_70785_1_);
+       if(distance < 2.0F) {
+          this.func_70652_k(target);
           if(!this.field_70170_p.field_72995_K){
           double d6 = Math.atan2(d1, d0);
-            p_70785_1_.field_70159_w = Math.cos(d6) * 1.8D;
-            p_70785_1_.field_70181_x = p_70785_1_.field_70181_x * 1.5D;
-            p_70785_1_.field_70179_y = Math.sin(d6) * 1.8D;
-            p_70785_1_.field_70133_I = true;
+            target.field_70159_w = Math.cos(d6) * 1.8D;
+            target.field_70181_x = target.field_70181_x * 1.5D;
+            target.field_70179_y = Math.sin(d6) * 1.8D;
+            target.field_70133_I = true;
           }
        }
 

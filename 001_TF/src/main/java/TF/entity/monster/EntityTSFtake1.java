@@ -127,9 +127,9 @@ public class EntityTSFtake1 extends EntityMobTF implements IBossDisplayData {
         func_145779_a(TFCore.bugcube, 1);
     }
 
-    public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_) {
+    public boolean func_70097_a(DamageSource source, float amount) {
         // Damage whose source type is "fall" is refused outright.
-        return p_70097_1_.field_76373_n.equals("fall") ? false : super.func_70097_a(p_70097_1_, p_70097_2_);
+        return source.field_76373_n.equals("fall") ? false : super.func_70097_a(source, amount);
     }
 
     @Override

@@ -114,11 +114,11 @@ public class EntityTSFtank extends EntityMobTF {
      * Immune to explosion and fall damage.
      */
     @Override
-    public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_) {
+    public boolean func_70097_a(DamageSource source, float amount) {
         // Damage types are matched with == against string literals, so only a source whose type is
         // the interned "explosion" or "fall" string is ignored; every other source goes to the
         // parent.
-        return p_70097_1_.field_76373_n == "explosion" ? false : (p_70097_1_.field_76373_n == "fall" ? false : super.func_70097_a(p_70097_1_, p_70097_2_));
+        return source.field_76373_n == "explosion" ? false : (source.field_76373_n == "fall" ? false : super.func_70097_a(source, amount));
     }
 
     @Override

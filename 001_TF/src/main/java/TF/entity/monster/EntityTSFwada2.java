@@ -70,50 +70,50 @@ public class EntityTSFwada2 extends EntityMobTF implements IBossDisplayData{
 		      return "tf:tfdeath";
 		   }
 
-		   protected void func_145780_a(int p_145780_1_, int p_145780_2_, int p_145780_3_, Block p_145780_4_) {
+		   protected void func_145780_a(int x, int y, int z, Block block) {
 		      this.func_85030_a("tf:tfstep", 0.3F, 0.80F);
 		   }
 
 		   protected Item getDropItemId() {
 		      return TFCore.rigidoplate;
 		   }
-		   protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
+		   protected void func_70628_a(boolean recentlyHit, int looting) {
 		      int j;
 		      int k;
 
 		      // Drop counts use nextInt(bound + looting level), so each extra looting level widens
 		      // the range by one. Ingots can roll -1 here; a negative count leaves the loop body
 		      // unrun, so with looting 0 the result is 0 or 1 ingot.
-		      j = this.field_70146_Z.nextInt(3 + p_70628_2_) - 1;
+		      j = this.field_70146_Z.nextInt(3 + looting) - 1;
 	          for(k = 0; k < j; ++k)
 	          this.func_145779_a(TFCore.lepreingot, 1);
 
-	           j = this.field_70146_Z.nextInt(2 + p_70628_2_);
+	           j = this.field_70146_Z.nextInt(2 + looting);
 	          for(k = 0; k < j; ++k)
 	          this.func_145779_a(TFCore.leprecube, 1);
-	          j = this.field_70146_Z.nextInt(3 + p_70628_2_);
+	          j = this.field_70146_Z.nextInt(3 + looting);
 	          for(k = 0; k < j; ++k)
 	          this.func_145779_a(TFCore.rigidoplate, 1);
 	          // Pig iron always drops at least 20; with looting 0 the count runs from 20 to 30.
-	          j = this.field_70146_Z.nextInt(11 + p_70628_2_) + 20;
+	          j = this.field_70146_Z.nextInt(11 + looting) + 20;
 	          for(k = 0; k < j; ++k)
 	          this.func_145779_a(TFCore.pigiron, 1);
 		   }
-		   protected void func_70600_l(int p_70600_1_) {
+		   protected void func_70600_l(int roll) {
 		      this.func_145779_a(TFCore.bugcube, 1);
 		      }
-		   public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_) {
+		   public boolean func_70097_a(DamageSource source, float amount) {
 			      // Damage types are compared with ==, so this relies on the source holding the
 			      // same interned string literal; a type string built at runtime would fall
 			      // through to normal damage.
-			      return p_70097_1_.field_76373_n == "explosion" ? false :(p_70097_1_.field_76373_n == "fall" ? false : super.func_70097_a(p_70097_1_,p_70097_2_));
+			      return source.field_76373_n == "explosion" ? false :(source.field_76373_n == "fall" ? false : super.func_70097_a(source,amount));
 			   }
-		   protected void func_70785_a(Entity p_70785_1_, float p_70785_2_)
+		   protected void func_70785_a(Entity target, float distance)
 		   {
-		      if (p_70785_2_ < 50.0F)
+		      if (distance < 50.0F)
 		      {
-		         double d0 = p_70785_1_.field_70165_t - this.field_70165_t;
-		         double d1 = p_70785_1_.field_70161_v - this.field_70161_v;
+		         double d0 = target.field_70165_t - this.field_70165_t;
+		         double d1 = target.field_70161_v - this.field_70161_v;
 		         // The volley fires whenever the counter is a multiple of 30, including 0. At 0
 		         // the counter is then reset to 500, which starts the next cycle of the timed
 		         // attacks below.
@@ -126,7 +126,7 @@ public class EntityTSFwada2 extends EntityMobTF implements IBossDisplayData{
 		            entitysplosion.setDamage(entitysplosion.getDamage()+18);
 		            // The vertical aim is lowered by 1.5 blocks to account for the tall hitbox,
 		            // since shots start from this entity's own height.
-		            double d2 = p_70785_1_.field_70163_u - this.field_70163_u -1.5;
+		            double d2 = target.field_70163_u - this.field_70163_u -1.5;
 		            this.field_70170_p.func_72838_d(entitysplosion);
 		            entitysplosion.setArrowHeading(d0, d2, d1, 3.0F, 8.0F);
 		            }
@@ -140,7 +140,7 @@ public class EntityTSFwada2 extends EntityMobTF implements IBossDisplayData{
 		            for (int i = 0; i < 4; ++i) {
 		       		EntityEnemyCannon entity= new EntityEnemyCannon(this.field_70170_p, this, false);
 		                entity.setDamage(entity.getDamage()+50);
-		    	        double d2 = p_70785_1_.field_70163_u - this.field_70163_u -1.5;
+		    	        double d2 = target.field_70163_u - this.field_70163_u -1.5;
 						entity.setArrowHeading(d0, d2, d1, 1.5F, 18.0F);
 						this.field_70170_p.func_72838_d(entity);
 		            }
@@ -163,7 +163,7 @@ public class EntityTSFwada2 extends EntityMobTF implements IBossDisplayData{
 				            for (int i = 0; i < 4; ++i) {
 				            EntityEnemyHebullet entitysplosion = new EntityEnemyHebullet(this.field_70170_p, this, false);
 				            entitysplosion.setDamage(entitysplosion.getDamage()+20);
-				            double d2 = p_70785_1_.field_70163_u - this.field_70163_u -1.5;
+				            double d2 = target.field_70163_u - this.field_70163_u -1.5;
 				            entitysplosion.setArrowHeading(d0, d2, d1, 3.0F, 50.0F);
 				            this.field_70170_p.func_72838_d(entitysplosion);
 				            }
@@ -173,8 +173,8 @@ public class EntityTSFwada2 extends EntityMobTF implements IBossDisplayData{
 							// target: 0.5 * 2.9 gives 1.45 blocks per tick along the unit
 							// direction, plus a third of the current velocity.
 							if (this.field_70724_aR == 110 && this.field_70122_E) {
-								d0 = p_70785_1_.field_70165_t - this.field_70165_t;
-								d1 = p_70785_1_.field_70161_v - this.field_70161_v;
+								d0 = target.field_70165_t - this.field_70165_t;
+								d1 = target.field_70161_v - this.field_70161_v;
 								float f3 = MathHelper
 										.func_76133_a(d0 * d0 + d1 * d1);
 					            this.field_70159_w = -(d0 / f3 * 0.5D * 2.90D + this.field_70159_w * 0.33D);
@@ -188,25 +188,25 @@ public class EntityTSFwada2 extends EntityMobTF implements IBossDisplayData{
 		      }
 		      // At close range there is a 1-in-50 chance per call to hop backward, slightly weaker
 		      // than the phase-two leap.
-		      if (p_70785_2_ < 20.0F && this.field_70146_Z.nextInt(50) == 0 && this.field_70122_E) {
-		         double d0 = p_70785_1_.field_70165_t - this.field_70165_t;
-		         double d1 = p_70785_1_.field_70161_v - this.field_70161_v;
+		      if (distance < 20.0F && this.field_70146_Z.nextInt(50) == 0 && this.field_70122_E) {
+		         double d0 = target.field_70165_t - this.field_70165_t;
+		         double d1 = target.field_70161_v - this.field_70161_v;
 		         float f3 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
 		            this.field_70159_w = -(d0 / f3 * 0.5D * 2.50D + this.field_70159_w * 0.30D);
 		            this.field_70179_y = -(d1 / f3 * 0.5D * 2.50D + this.field_70179_y * 0.30D);
 		            this.field_70181_x = 0.42;
 		      }
-		      if (p_70785_2_ < 2.0F)
+		      if (distance < 2.0F)
 		      {
-		         double d0 = p_70785_1_.field_70165_t - this.field_70165_t;
-		         double d1 = p_70785_1_.field_70161_v - this.field_70161_v;
-		         this.func_70652_k(p_70785_1_);
+		         double d0 = target.field_70165_t - this.field_70165_t;
+		         double d1 = target.field_70161_v - this.field_70161_v;
+		         this.func_70652_k(target);
 					// 移动实体
 					if (!this.field_70170_p.field_72995_K) {
 						double Ra = Math.atan2(d1, d0);
-						p_70785_1_.field_70159_w = Math.cos(Ra) * 2.50D;
-						p_70785_1_.field_70179_y = Math.sin(Ra) * 2.50D;
-						p_70785_1_.field_70133_I = true;
+						target.field_70159_w = Math.cos(Ra) * 2.50D;
+						target.field_70179_y = Math.sin(Ra) * 2.50D;
+						target.field_70133_I = true;
 					}
 		      }
 		   }
