@@ -74,18 +74,17 @@ public class ItemCyberblade extends Item implements ILongReachItem {
         }
     }
 
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase elb, EntityLivingBase target)
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
         // Each hit costs 5 durability.
-        stack.func_77972_a(5, target);
-        // Clears the attacker's hurt-resistance timer.
-        elb.field_70172_ad = 0;
-        World world = target.field_70170_p;
-        // Cast assumes the target is a player; a hit on a non-player entity would throw
-        // ClassCastException.
-        EntityPlayer player = (EntityPlayer)target;
+        stack.func_77972_a(5, attacker);
+        // Clears the target's hurt-resistance timer.
+        target.field_70172_ad = 0;
+        World world = attacker.field_70170_p;
+        // The attacker is the player who swings the blade; the blade sound plays at the player.
+        EntityPlayer player = (EntityPlayer)attacker;
         world.func_72956_a(player, "tf:blade", 0.6F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
-        return super.func_77644_a(stack, elb, target);
+        return super.func_77644_a(stack, target, attacker);
     }
 
     public EnumAction func_77661_b(ItemStack itemstack) {

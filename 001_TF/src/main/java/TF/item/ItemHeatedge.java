@@ -37,7 +37,7 @@ public class ItemHeatedge extends ItemSword {
 	 * Sets the target on fire when the damage value is a multiple of 10.
 	 */
 	@Override
-	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entityliving, EntityLivingBase entityliving1) {
+	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker) {
 
 		final int meta = itemstack.func_77960_j();
 		// Damage 0 counts, so a fresh blade ignites targets, as do damage values 10, 20 and so on.
@@ -45,10 +45,10 @@ public class ItemHeatedge extends ItemSword {
 
 		if (isFlame) {
 			// Sets the target on fire for 6 seconds.
-			entityliving.func_70015_d(6);
+			target.func_70015_d(6);
 		}
 
-		return super.func_77644_a(itemstack, entityliving, entityliving1);
+		return super.func_77644_a(itemstack, target, attacker);
 	}
 
 	@Override
