@@ -56,8 +56,8 @@ public class ModelRoflauncher extends ModelBiped
     this.leftcannon.func_78787_b(64, 64);
     setRotation(this.leftcannon, 0.0F, 0.0F, 0.0F);
     this.legcannon1 = new ModelRenderer(this, 0, 42);
-    // Y from -16 to -9 relative to a pivot at 17 places this box at 1..8 in model space. That is
-    // body height rather than leg height, even though it is parented to a leg.
+    // Y from -16 to -9 relative to a pivot 17 below the leg's own pivot at 12 places this box at
+    // 13..20 in model space, beside the leg it is parented to.
     this.legcannon1.func_78789_a(-2.0F, -16.0F, -3.0F, 4, 7, 6);
     this.legcannon1.func_78793_a(-4.0F, 17.0F, 0.0F);
     this.legcannon1.func_78787_b(64, 64);
