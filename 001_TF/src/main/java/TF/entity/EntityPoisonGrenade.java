@@ -402,7 +402,7 @@ public class EntityPoisonGrenade extends Entity
             {
             	// prog runs from 0 to 0.9 in steps of 0.1, spreading 10 smoke puffs back along
             	// this tick's path.
-            	float prog = ((float)0.100000F * (float)i);
+            	float prog = 0.100000F * i;
             	
 		        field_70170_p.func_72869_a("smoke",
 		        		field_70165_t + xx * prog,

@@ -138,8 +138,8 @@ public class EntityTSF1 extends EntityMobTF {
            double d9 = target.field_70165_t - this.field_70165_t;
            double d4 = target.field_70161_v - this.field_70161_v;
            float f3 = MathHelper.func_76133_a(d9 * d9 + d4 * d4);
-           this.field_70159_w = d9 / (double)f3 *0.5D * (double)2.5F + this.field_70159_w * (double)0.3D;
-           this.field_70179_y = d4 / (double)f3 *0.5D * (double)2.5F + this.field_70179_y * (double)0.3D;
+           this.field_70159_w = d9 / f3 *0.5D * 2.5D + this.field_70159_w * 0.3D;
+           this.field_70179_y = d4 / f3 *0.5D * 2.5D + this.field_70179_y * 0.3D;
            this.field_70181_x = 0.41D;
         }
        
