@@ -142,8 +142,8 @@ public class EntityApshell extends Entity
 		float horizontal = MathHelper.func_76133_a(x * x + z * z);
 		// Yaw is atan2(x, z) and pitch is atan2(y, horizontal speed), both in degrees. The
 		// previous angles are set too, so there is no interpolation jump.
-		field_70126_B = field_70177_z = (float)((Math.atan2(x, z) * 180D) / 3.141592653589793D);
-		field_70127_C = field_70125_A = (float)((Math.atan2(y, horizontal) * 180D) / 3.141592653589793D);
+		field_70126_B = field_70177_z = (float)((Math.atan2(x, z) * 180D) / Math.PI);
+		field_70127_C = field_70125_A = (float)((Math.atan2(y, horizontal) * 180D) / Math.PI);
 
 	}
 
@@ -160,8 +160,8 @@ public class EntityApshell extends Entity
 		if (field_70127_C == 0.0F && field_70126_B == 0.0F)
 		{
 			float horizontal = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
-			field_70126_B = field_70177_z = (float)((Math.atan2(field_70159_w, field_70179_y) * 180D) / 3.141592653589793D);
-			field_70127_C = field_70125_A = (float)((Math.atan2(field_70181_x, horizontal) * 180D) / 3.141592653589793D);
+			field_70126_B = field_70177_z = (float)((Math.atan2(field_70159_w, field_70179_y) * 180D) / Math.PI);
+			field_70127_C = field_70125_A = (float)((Math.atan2(field_70181_x, horizontal) * 180D) / Math.PI);
 		}
 
 		int metadata = field_70170_p.func_72805_g(xTile, yTile, zTile);
@@ -327,12 +327,12 @@ public class EntityApshell extends Entity
 			}
 
 			float horizontalSpeed = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
-			field_70177_z = (float)((Math.atan2(field_70159_w, field_70179_y) * 180D) / 3.141592653589793D);
+			field_70177_z = (float)((Math.atan2(field_70159_w, field_70179_y) * 180D) / Math.PI);
 
 			// Wrap the previous pitch by 360 degrees until it is within 180 of the new pitch, so
 			// the easing below never turns the long way round. For example, a previous pitch of
 			// 350 and a new one of 10 becomes -10 and 10.
-			for (field_70125_A = (float)((Math.atan2(field_70181_x, horizontalSpeed) * 180D) / 3.141592653589793D); field_70125_A - field_70127_C < -180F; field_70127_C -= 360F)
+			for (field_70125_A = (float)((Math.atan2(field_70181_x, horizontalSpeed) * 180D) / Math.PI); field_70125_A - field_70127_C < -180F; field_70127_C -= 360F)
 			{
 				;
 			}

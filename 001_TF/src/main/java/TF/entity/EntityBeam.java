@@ -143,8 +143,8 @@ public class EntityBeam extends Entity
         float f3 = MathHelper.func_76133_a(x * x + z * z);
         // Sets current and previous yaw and pitch to the same value so the first frame does not
         // spin.
-        field_70126_B = field_70177_z = (float)((Math.atan2(x, z) * 180D) / 3.141592653589793D);
-        field_70127_C = field_70125_A = (float)((Math.atan2(y, f3) * 180D) / 3.141592653589793D);
+        field_70126_B = field_70177_z = (float)((Math.atan2(x, z) * 180D) / Math.PI);
+        field_70127_C = field_70125_A = (float)((Math.atan2(y, f3) * 180D) / Math.PI);
     }
 
     /**
@@ -158,8 +158,8 @@ public class EntityBeam extends Entity
         if (field_70127_C == 0.0F && field_70126_B == 0.0F)
         {
             float f = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
-            field_70126_B = field_70177_z = (float)((Math.atan2(field_70159_w, field_70179_y) * 180D) / 3.141592653589793D);
-            field_70127_C = field_70125_A = (float)((Math.atan2(field_70181_x, f) * 180D) / 3.141592653589793D);
+            field_70126_B = field_70177_z = (float)((Math.atan2(field_70159_w, field_70179_y) * 180D) / Math.PI);
+            field_70127_C = field_70125_A = (float)((Math.atan2(field_70181_x, f) * 180D) / Math.PI);
         }
 
         int meta = field_70170_p.func_72805_g(xTile, yTile, zTile);
@@ -332,8 +332,8 @@ public class EntityBeam extends Entity
 			/* calculate projectile orientation */
 			float f13 = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
 
-            field_70177_z = (float)((Math.atan2(field_70159_w, field_70179_y) * 180D) / 3.141592653589793D);
-            field_70125_A = (float)((Math.atan2(field_70181_x, f13) * 180D) / 3.141592653589793D);
+            field_70177_z = (float)((Math.atan2(field_70159_w, field_70179_y) * 180D) / Math.PI);
+            field_70125_A = (float)((Math.atan2(field_70181_x, f13) * 180D) / Math.PI);
 
 			// Keeps the previous-minus-current difference within -180 to 180, so the blend below
 			// takes the short way round.

@@ -148,8 +148,8 @@ public class EntityEnemyHebullet extends Entity {
 			float horizontalLength = MathHelper.func_76133_a(x * x + z * z);
 			// The previous rotation is set equal to the current one, so the first rendered frame
 			// does not interpolate from zero.
-			this.field_70126_B = (this.field_70177_z = (float)(Math.atan2(x, z) * 180.0D / 3.141592653589793D));
-			this.field_70127_C = (this.field_70125_A = (float)(Math.atan2(y, horizontalLength) * 180.0D / 3.141592653589793D));
+			this.field_70126_B = (this.field_70177_z = (float)(Math.atan2(x, z) * 180.0D / Math.PI));
+			this.field_70127_C = (this.field_70125_A = (float)(Math.atan2(y, horizontalLength) * 180.0D / Math.PI));
     }
 
     @Override
@@ -158,8 +158,8 @@ public class EntityEnemyHebullet extends Entity {
 
 			if ((this.field_70127_C == 0.0F) && (this.field_70126_B == 0.0F)) {
 				float horizontalSpeed = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
-				this.field_70126_B = (this.field_70177_z = (float)(Math.atan2(this.field_70159_w, this.field_70179_y) * 180.0D / 3.141592653589793D));
-				this.field_70127_C = (this.field_70125_A = (float)(Math.atan2(this.field_70181_x, horizontalSpeed) * 180.0D / 3.141592653589793D));
+				this.field_70126_B = (this.field_70177_z = (float)(Math.atan2(this.field_70159_w, this.field_70179_y) * 180.0D / Math.PI));
+				this.field_70127_C = (this.field_70125_A = (float)(Math.atan2(this.field_70181_x, horizontalSpeed) * 180.0D / Math.PI));
 			}
 
 			int blockMeta = this.field_70170_p.func_72805_g(this.xTile, this.yTile, this.zTile);
@@ -286,11 +286,11 @@ public class EntityEnemyHebullet extends Entity {
 				}
 
 				float horizontalSpeed = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
-				this.field_70177_z = (float)(Math.atan2(this.field_70159_w, this.field_70179_y) * 180.0D / 3.141592653589793D);
+				this.field_70177_z = (float)(Math.atan2(this.field_70159_w, this.field_70179_y) * 180.0D / Math.PI);
 
 				// Brings the previous pitch and yaw within ±180° of the new values, so the 0.2
 				// blend below turns the short way round.
-				for (this.field_70125_A = (float)(Math.atan2(this.field_70181_x, horizontalSpeed) * 180.0D / 3.141592653589793D); this.field_70125_A - this.field_70127_C < -180.0F; this.field_70127_C -= 360.0F) {
+				for (this.field_70125_A = (float)(Math.atan2(this.field_70181_x, horizontalSpeed) * 180.0D / Math.PI); this.field_70125_A - this.field_70127_C < -180.0F; this.field_70127_C -= 360.0F) {
 					;
 				}
 

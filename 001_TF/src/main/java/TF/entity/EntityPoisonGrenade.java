@@ -158,8 +158,8 @@ public class EntityPoisonGrenade extends Entity
         float horizontal = MathHelper.func_76133_a(motionX * motionX + motionZ * motionZ);
         // Previous and current yaw and pitch are set together so rendering does not interpolate
         // from stale angles.
-        field_70126_B = field_70177_z = (float)((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
-        field_70127_C = field_70125_A = (float)((Math.atan2(motionY, horizontal) * 180D) / 3.141592653589793D);
+        field_70126_B = field_70177_z = (float)((Math.atan2(motionX, motionZ) * 180D) / Math.PI);
+        field_70127_C = field_70125_A = (float)((Math.atan2(motionY, horizontal) * 180D) / Math.PI);
         ticksInGround = 0;
     }
 
@@ -182,8 +182,8 @@ public class EntityPoisonGrenade extends Entity
         if(field_70127_C == 0.0F && field_70126_B == 0.0F)
         {
             float horizontal = MathHelper.func_76133_a(motionX * motionX + motionZ * motionZ);
-            field_70126_B = field_70177_z = (float)((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
-            field_70127_C = field_70125_A = (float)((Math.atan2(motionY, horizontal) * 180D) / 3.141592653589793D);
+            field_70126_B = field_70177_z = (float)((Math.atan2(motionX, motionZ) * 180D) / Math.PI);
+            field_70127_C = field_70125_A = (float)((Math.atan2(motionY, horizontal) * 180D) / Math.PI);
             field_70127_C = field_70125_A;
             field_70126_B = field_70177_z;
             func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, field_70125_A);
@@ -199,8 +199,8 @@ public class EntityPoisonGrenade extends Entity
         if(field_70127_C == 0.0F && field_70126_B == 0.0F)
         {
             float horizontal = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
-            field_70126_B = field_70177_z = (float)((Math.atan2(field_70159_w, field_70179_y) * 180D) / 3.141592653589793D);
-            field_70127_C = field_70125_A = (float)((Math.atan2(field_70181_x, horizontal) * 180D) / 3.141592653589793D);
+            field_70126_B = field_70177_z = (float)((Math.atan2(field_70159_w, field_70179_y) * 180D) / Math.PI);
+            field_70127_C = field_70125_A = (float)((Math.atan2(field_70181_x, horizontal) * 180D) / Math.PI);
         }
 
         // Reads the stored stuck-block position every tick. Before the first block hit, this is
@@ -417,10 +417,10 @@ public class EntityPoisonGrenade extends Entity
             }
             
             float horizontalSpeed = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
-            field_70177_z = (float)((Math.atan2(field_70159_w, field_70179_y) * 180D) / 3.141592653589793D);
+            field_70177_z = (float)((Math.atan2(field_70159_w, field_70179_y) * 180D) / Math.PI);
             // These loops shift the previous pitch and yaw by 360 until each is within 180 of the
             // current one. The 0.2 blend below then turns the shortest way.
-            for(field_70125_A = (float)((Math.atan2(field_70181_x, horizontalSpeed) * 180D) / 3.141592653589793D); field_70125_A - field_70127_C < -180F; field_70127_C -= 360F) { }
+            for(field_70125_A = (float)((Math.atan2(field_70181_x, horizontalSpeed) * 180D) / Math.PI); field_70125_A - field_70127_C < -180F; field_70127_C -= 360F) { }
             for(; field_70125_A - field_70127_C >= 180F; field_70127_C += 360F) { }
             while((field_70177_z - field_70126_B) < -180F){ field_70126_B -= 360F;}
             for(; (field_70177_z - field_70126_B) >= 180F; field_70126_B += 360F) { }

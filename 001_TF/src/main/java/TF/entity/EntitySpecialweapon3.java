@@ -127,8 +127,8 @@ public class EntitySpecialweapon3 extends Entity
 		field_70181_x = y;
 		field_70179_y = z;
 		float horizontal = MathHelper.func_76133_a(x * x + z * z);
-		this.field_70126_B = this.field_70177_z = (float)(Math.atan2(x, z) * 180.0D / 3.141592653589793D);
-		this.field_70127_C = this.field_70125_A = (float)(Math.atan2(y, (double)horizontal) * 180.0D / 3.141592653589793D);
+		this.field_70126_B = this.field_70177_z = (float)(Math.atan2(x, z) * 180.0D / Math.PI);
+		this.field_70127_C = this.field_70125_A = (float)(Math.atan2(y, (double)horizontal) * 180.0D / Math.PI);
 	}
 
 	public void func_70071_h_()
@@ -139,8 +139,8 @@ public class EntitySpecialweapon3 extends Entity
 		if(field_70127_C == 0.0F && field_70126_B == 0.0F)
 		{
 			float horizontalSpeed = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
-			field_70126_B = field_70177_z = (float)(Math.atan2(field_70159_w, field_70179_y) * 180D / 3.141592653589793D);
-			field_70127_C = field_70125_A = (float)(Math.atan2(field_70181_x, horizontalSpeed) * 180D / 3.141592653589793D);
+			field_70126_B = field_70177_z = (float)(Math.atan2(field_70159_w, field_70179_y) * 180D / Math.PI);
+			field_70127_C = field_70125_A = (float)(Math.atan2(field_70181_x, horizontalSpeed) * 180D / Math.PI);
 		}
 
 		Block block = field_70170_p.func_147439_a(xTile, yTile, zTile);
@@ -283,8 +283,8 @@ public class EntitySpecialweapon3 extends Entity
 
 
 			float horizontalSpeed = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
-			field_70177_z = (float)(Math.atan2(field_70159_w, field_70179_y) * 180.0D / 3.141592653589793D);
-			field_70125_A = (float)(Math.atan2(field_70181_x, (double)horizontalSpeed) * 180.0D / 3.141592653589793D);
+			field_70177_z = (float)(Math.atan2(field_70159_w, field_70179_y) * 180.0D / Math.PI);
+			field_70125_A = (float)(Math.atan2(field_70181_x, (double)horizontalSpeed) * 180.0D / Math.PI);
 
 			// Shifts the previous angles by full turns until they lie within 180 degrees of the
 			// new ones, so the interpolation below turns the short way.

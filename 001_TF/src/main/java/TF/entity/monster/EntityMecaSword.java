@@ -149,7 +149,7 @@ public class EntityMecaSword extends EntityMobTF {
          target.field_70133_I = true;
          // atan2 gives radians measured from +x. Converting to degrees and subtracting 90 turns
          // that into a yaw that faces the target.
-         this.field_70177_z = (float)(Math.atan2(dz, dx) * 180.0D / 3.141592653589793D) - 90.0F;
+         this.field_70177_z = (float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
       }
 
       return flag;

@@ -154,7 +154,7 @@ public class EntityRoflauncher extends EntityMobTF implements IRangedAttackMob {
          }
 
          this.field_70787_b = true;
-         this.field_70177_z = (float)(Math.atan2(d1, d0) * 180.0D / 3.141592653589793D) - 90.0F;
+         this.field_70177_z = (float)(Math.atan2(d1, d0) * 180.0D / Math.PI) - 90.0F;
       }
 
       // Bullets only fire within 120 and on multiples of rate. At rate 30 that is 120, 90, 60, 30
@@ -173,7 +173,7 @@ public class EntityRoflauncher extends EntityMobTF implements IRangedAttackMob {
          }
       }
 
-      this.field_70177_z = (float)(Math.atan2(d1, d0) * 180.0D / 3.141592653589793D) - 90.0F;
+      this.field_70177_z = (float)(Math.atan2(d1, d0) * 180.0D / Math.PI) - 90.0F;
    }
 
    public void func_70110_aj() {

@@ -150,7 +150,7 @@ public class EntitySavinya1 extends EntityMobTF implements IRangedAttackMob, IBo
             this.field_70170_p.func_72838_d(mecaSword);
          }
 
-         this.field_70177_z = (float)(Math.atan2(d1, d0) * 180.0D / 3.141592653589793D) - 90.0F;
+         this.field_70177_z = (float)(Math.atan2(d1, d0) * 180.0D / Math.PI) - 90.0F;
       }
 
       if(this.func_110143_aJ() <= 100.0F) {
@@ -198,7 +198,7 @@ public class EntitySavinya1 extends EntityMobTF implements IRangedAttackMob, IBo
       }
 
       this.field_70787_b = true;
-      this.field_70177_z = (float)(Math.atan2(d1, d0) * 180.0D / 3.141592653589793D) - 90.0F;
+      this.field_70177_z = (float)(Math.atan2(d1, d0) * 180.0D / Math.PI) - 90.0F;
    }
 
    public void func_70110_aj() {

@@ -140,7 +140,7 @@ public class EntitySavinya2 extends EntityGolem implements IRangedAttackMob {
        this.field_70787_b = true;
        // This converts direction to yaw, where 0 faces +Z. A target straight along +Z gives
        // atan2(1, 0) = 90°, minus 90 = 0.
-       this.field_70177_z = (float)(Math.atan2(dz, dx) * 180.0D / 3.141592653589793D) - 90.0F;
+       this.field_70177_z = (float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
    }
 
     public void func_70110_aj() {   //不受蛛网减速

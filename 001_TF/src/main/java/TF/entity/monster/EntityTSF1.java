@@ -158,7 +158,7 @@ public class EntityTSF1 extends EntityMobTF {
           }
        }
 
-       this.field_70177_z = (float)(Math.atan2(d1, d0) * 180.0D / 3.141592653589793D) - 90.0F;
+       this.field_70177_z = (float)(Math.atan2(d1, d0) * 180.0D / Math.PI) - 90.0F;
    }
 
     public void func_70110_aj() {   //不受蛛网减速

@@ -141,7 +141,7 @@ public class EntityTSFSky3 extends EntityMobTF
             }
             // atan2 measures from +X toward +Z in degrees, and subtracting 90 converts that to
             // this yaw. A target straight along +Z gives 90 - 90 = 0.
-            this.field_70177_z = (float)(Math.atan2(d2, d0) * 180.0 / 3.141592653589793) - 90.0f;
+            this.field_70177_z = (float)(Math.atan2(d2, d0) * 180.0 / Math.PI) - 90.0f;
         }
         else if (par2 < 30.0f) {
             final double d4 = par1Entity.field_70165_t - this.field_70165_t;
@@ -165,7 +165,7 @@ public class EntityTSFSky3 extends EntityMobTF
                     }
                 }
             }
-            this.field_70177_z = (float)(Math.atan2(d5, d4) * 180.0 / 3.141592653589793) - 90.0f;
+            this.field_70177_z = (float)(Math.atan2(d5, d4) * 180.0 / Math.PI) - 90.0f;
             // func_70626_be reassigns field_70787_b before each attack call, so setting it here
             // only lasts until the next call. While it is true, the path is not recomputed.
             this.field_70787_b = true;
@@ -369,7 +369,7 @@ public class EntityTSFSky3 extends EntityMobTF
                 final double pathDx = pathPoint.field_72450_a - this.field_70165_t;
                 final double pathDz = pathPoint.field_72449_c - this.field_70161_v;
                 final double pathDy = pathPoint.field_72448_b - blockY;
-                float targetYaw = (float)(Math.atan2(pathDz, pathDx) * 180.0 / 3.141592653589793) - 90.0f;
+                float targetYaw = (float)(Math.atan2(pathDz, pathDx) * 180.0 / Math.PI) - 90.0f;
                 // The angle is wrapped to ±180 first, so clamping to ±30 turns the short way.
                 float yawChange = MathHelper.func_76142_g(targetYaw - this.field_70177_z);
                 this.field_70701_bs = (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
@@ -384,7 +384,7 @@ public class EntityTSFSky3 extends EntityMobTF
                     final double targetDx = this.field_70789_a.field_70165_t - this.field_70165_t;
                     final double targetDz = this.field_70789_a.field_70161_v - this.field_70161_v;
                     final float previousYaw = this.field_70177_z;
-                    this.field_70177_z = (float)(Math.atan2(targetDz, targetDx) * 180.0 / 3.141592653589793) - 90.0f;
+                    this.field_70177_z = (float)(Math.atan2(targetDz, targetDx) * 180.0 / Math.PI) - 90.0f;
                     // The angle is in radians with a 90° offset. When yaw is unchanged it is 90°,
                     // giving field_70702_br = -speed and field_70701_bs ≈ 0.
                     yawChange = (previousYaw - this.field_70177_z + 90.0f) * 3.1415927f / 180.0f;

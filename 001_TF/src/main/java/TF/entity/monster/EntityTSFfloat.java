@@ -125,7 +125,7 @@ public class EntityTSFfloat
             }
             // Subtracting 90° converts the atan2 angle, measured from +x, into yaw measured from
             // +z.
-            this.field_70177_z = (float) (Math.atan2(v_z, v_x) * 180.0 / 3.141592653589793) - 90.0f;
+            this.field_70177_z = (float) (Math.atan2(v_z, v_x) * 180.0 / Math.PI) - 90.0f;
         } else if (distance < 30.0F) {
             double v_x = target.field_70165_t - this.field_70165_t;
             double v_z = target.field_70161_v - this.field_70161_v;
@@ -144,7 +144,7 @@ public class EntityTSFfloat
                     this.field_70724_aR = 80;
                 }
             }
-            this.field_70177_z = (float) (Math.atan2(v_z, v_x) * 180.0 / 3.141592653589793) - 90.0f;
+            this.field_70177_z = (float) (Math.atan2(v_z, v_x) * 180.0 / Math.PI) - 90.0f;
             this.field_70787_b = true;
         }
     }
@@ -333,7 +333,7 @@ public class EntityTSFfloat
                 double pathDx = waypoint.field_72450_a - this.field_70165_t;
                 double pathDz = waypoint.field_72449_c - this.field_70161_v;
                 double pathDy = waypoint.field_72448_b - (double)feetY;
-                float targetYaw = (float)(Math.atan2(pathDz, pathDx) * 180.0 / 3.141592653589793) - 90.0f;
+                float targetYaw = (float)(Math.atan2(pathDz, pathDx) * 180.0 / Math.PI) - 90.0f;
                 // The difference is wrapped into one turn and then clamped, so the body turns at
                 // most 30° per tick.
                 float yawChange = MathHelper.func_76142_g(targetYaw - this.field_70177_z);
@@ -351,7 +351,7 @@ public class EntityTSFfloat
                     double targetDx = this.field_70789_a.field_70165_t - this.field_70165_t;
                     double targetDz = this.field_70789_a.field_70161_v - this.field_70161_v;
                     float prevYaw = this.field_70177_z;
-                    this.field_70177_z = (float)(Math.atan2(targetDz, targetDx) * 180.0 / 3.141592653589793) - 90.0f;
+                    this.field_70177_z = (float)(Math.atan2(targetDz, targetDx) * 180.0 / Math.PI) - 90.0f;
                     // The gap between the path heading and the target facing, shifted 90°, is
                     // turned into radians. Sine and cosine then split the move speed into sideways
                     // and forward parts whose combined size equals the original speed.

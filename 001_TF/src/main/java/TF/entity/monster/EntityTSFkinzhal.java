@@ -391,7 +391,7 @@ public class EntityTSFkinzhal extends EntityMobTF {
                 // i is the block row under the mob's feet, so a positive d3 means the next point
                 // is higher and makes the mob jump.
                 double d3 = vec3.field_72448_b - (double)i;
-                float f2 = (float)(Math.atan2(d2, d1) * 180D / 3.141592653589793D) - 90F;
+                float f2 = (float)(Math.atan2(d2, d1) * 180D / Math.PI) - 90F;
                 float f3 = f2 - field_70177_z;
                 field_70701_bs = (float)func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();//get the movement speed
                 // The angle is wrapped first, so a difference of 350 becomes -10 and the mob turns
@@ -413,7 +413,7 @@ public class EntityTSFkinzhal extends EntityMobTF {
                     double d4 = field_70789_a.field_70165_t - field_70165_t;
                     double d5 = field_70789_a.field_70161_v - field_70161_v;
                     float f5 = field_70177_z;
-                    field_70177_z = (float)(Math.atan2(d5, d4) * 180D / 3.141592653589793D) - 90F;
+                    field_70177_z = (float)(Math.atan2(d5, d4) * 180D / Math.PI) - 90F;
                     // The path heading is turned into strafe and forward parts so the mob keeps
                     // facing its target while it still moves along the path. f3 is in radians
                     // here.

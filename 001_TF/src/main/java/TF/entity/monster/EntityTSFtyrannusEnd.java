@@ -246,7 +246,7 @@ public class EntityTSFtyrannusEnd extends EntityMobTF implements IBossDisplayDat
 
     // Yaw is turned toward the target after every attack branch, so the facing matches whatever
     // was just fired.
-    this.field_70177_z = ((float)(Math.atan2(d1, d0) * 180.0D / 3.141592653589793D) - 90.0F);
+    this.field_70177_z = ((float)(Math.atan2(d1, d0) * 180.0D / Math.PI) - 90.0F);
   }
 
   public void func_70110_aj()
@@ -365,7 +365,7 @@ public class EntityTSFtyrannusEnd extends EntityMobTF implements IBossDisplayDat
         double d1 = vec3.field_72450_a - this.field_70165_t;
         double d2 = vec3.field_72449_c - this.field_70161_v;
         double d3 = vec3.field_72448_b - i;
-        float f1 = (float)(Math.atan2(d2, d1) * 180.0D / 3.141592653589793D) - 90.0F;
+        float f1 = (float)(Math.atan2(d2, d1) * 180.0D / Math.PI) - 90.0F;
         float f2 = MathHelper.func_76142_g(f1 - this.field_70177_z);
         this.field_70701_bs = ((float)func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 
@@ -386,7 +386,7 @@ public class EntityTSFtyrannusEnd extends EntityMobTF implements IBossDisplayDat
           double d4 = this.field_70789_a.field_70165_t - this.field_70165_t;
           double d5 = this.field_70789_a.field_70161_v - this.field_70161_v;
           float f3 = this.field_70177_z;
-          this.field_70177_z = ((float)(Math.atan2(d5, d4) * 180.0D / 3.141592653589793D) - 90.0F);
+          this.field_70177_z = ((float)(Math.atan2(d5, d4) * 180.0D / Math.PI) - 90.0F);
           f2 = (f3 - this.field_70177_z + 90.0F) * 3.1415927F / 180.0F;
           this.field_70702_br = (-MathHelper.func_76126_a(f2) * this.field_70701_bs * 1.0F);
           this.field_70701_bs = (MathHelper.func_76134_b(f2) * this.field_70701_bs * 1.0F);
