@@ -235,11 +235,9 @@ public class EntityEnemyHebullet extends Entity {
 						// removed without the explosion path, so mobs of that type never set off
 						// each other's shots.
 						if (!(hit.field_72308_g instanceof EntityMobTF)) {
-							MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y);
-							Object damageSource = null;
-							damageSource = TFDamageSource.causeBulletDamage(this, this.FB_Master == null ? this : this.FB_Master);
+							DamageSource damageSource = TFDamageSource.causeBulletDamage(this, this.FB_Master == null ? this : this.FB_Master);
 
-							hit.field_72308_g.func_70097_a((DamageSource)damageSource, (float)this.damage);
+							hit.field_72308_g.func_70097_a(damageSource, (float)this.damage);
 
 							// Clearing hurt-resistance time lets several bullets in the same tick
 							// each deal full damage.

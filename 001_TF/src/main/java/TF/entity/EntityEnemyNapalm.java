@@ -258,11 +258,7 @@ public class EntityEnemyNapalm extends Entity
                 	// EntityMobTF targets take no damage or fire and the shot vanishes without the
                 	// burning area effect, so these enemies do not hurt each other.
                 	if(!(hit.field_72308_g instanceof EntityMobTF)) {
-	                	float speed = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
-	                    Entity entity = null;
-	                    DamageSource damageSource = null;
-	
-	                    damageSource = TFDamageSource.causeBulletDamage(this, FB_Master == null ? this : FB_Master);
+	                    DamageSource damageSource = TFDamageSource.causeBulletDamage(this, FB_Master == null ? this : FB_Master);
 	
 	                    hit.field_72308_g.func_70097_a(damageSource, (float)damage);
 	                    hit.field_72308_g.func_70015_d(8);
