@@ -154,10 +154,7 @@ public class EntityAssaltWolf extends EntityMobTF
 				double f = Math.atan2(d1, d0);
 				// Pushes the target directly away from this mob at 1.5 horizontal, and scales its
 				// vertical motion by 1.5.
-				par1Entity.field_70159_w = Math.cos(f)*1.5D;
-				par1Entity.field_70181_x = par1Entity.field_70181_x*1.5D;
-				par1Entity.field_70179_y = Math.sin(f)*1.5D;
-				par1Entity.field_70133_I = true;
+				fling(par1Entity, Math.cos(f)*1.5D, par1Entity.field_70181_x*1.5D, Math.sin(f)*1.5D);
 			}
 		}
 

@@ -163,10 +163,7 @@ public class EntityCheingirl extends EntityMobTF
 			this.func_70652_k(par1Entity);
 			if(!field_70170_p.field_72995_K) {
 				double f = Math.atan2(d1, d0);
-				par1Entity.field_70159_w = Math.cos(f)*1.5D;
-				par1Entity.field_70181_x = par1Entity.field_70181_x*1.5D;
-				par1Entity.field_70179_y = Math.sin(f)*1.5D;
-				par1Entity.field_70133_I = true;
+				fling(par1Entity, Math.cos(f)*1.5D, par1Entity.field_70181_x*1.5D, Math.sin(f)*1.5D);
 			}
 		}
 

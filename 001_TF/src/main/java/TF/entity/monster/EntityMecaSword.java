@@ -143,10 +143,7 @@ public class EntityMecaSword extends EntityMobTF {
          // Push the target away horizontally along the line from this mob to the target. The speed
          // is 1.2 and its vertical speed is multiplied by 1.8.
          double angle = Math.atan2(dz, dx);
-         target.field_70159_w = Math.cos(angle) * 1.2D;
-         target.field_70181_x = target.field_70181_x * 1.8D;
-         target.field_70179_y = Math.sin(angle) * 1.2D;
-         target.field_70133_I = true;
+         fling(target, Math.cos(angle) * 1.2D, target.field_70181_x * 1.8D, Math.sin(angle) * 1.2D);
          // atan2 gives radians measured from +x. Converting to degrees and subtracting 90 turns
          // that into a yaw that faces the target.
          this.field_70177_z = (float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;

@@ -151,10 +151,7 @@ public class EntityTSF1 extends EntityMobTF {
           this.func_70652_k(target);
           if(!this.field_70170_p.field_72995_K){
           double d6 = Math.atan2(d1, d0);
-            target.field_70159_w = Math.cos(d6) * 1.8D;
-            target.field_70181_x = target.field_70181_x * 1.5D;
-            target.field_70179_y = Math.sin(d6) * 1.8D;
-            target.field_70133_I = true;
+            fling(target, Math.cos(d6) * 1.8D, target.field_70181_x * 1.5D, Math.sin(d6) * 1.8D);
           }
        }
 

@@ -259,9 +259,7 @@ public class EntityTSFkinzhal extends EntityMobTF {
     			double v1 = 2.5;
     			double x2 = Math.cos(theta) * v1;
     			double z2 = Math.sin(theta) * v1;
-                par1Entity.field_70159_w = x2;//knock the target back
-                par1Entity.field_70179_y = z2;
-                par1Entity.field_70133_I = true;
+                fling(par1Entity, x2, par1Entity.field_70181_x, z2);//knock the target back
             }
         }
     }

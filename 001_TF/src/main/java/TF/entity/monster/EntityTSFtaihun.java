@@ -283,10 +283,7 @@ public class EntityTSFtaihun extends EntityMobTF implements IBossDisplayData
 			if (!this.field_70170_p.field_72995_K)
 			{
 				double angle = Math.atan2(dz, dx);
-				target.field_70159_w = Math.cos(angle) * 1.5;
-				target.field_70181_x = target.field_70181_x * 1.5;
-				target.field_70179_y = Math.sin(angle) * 1.5;
-				target.field_70133_I = true;
+				fling(target, Math.cos(angle) * 1.5, target.field_70181_x * 1.5, Math.sin(angle) * 1.5);
 			}
 		}
 

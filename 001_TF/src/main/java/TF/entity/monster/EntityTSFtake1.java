@@ -230,10 +230,7 @@ public class EntityTSFtake1 extends EntityMobTF implements IBossDisplayData {
             this.func_70652_k(entity);
             if (!this.field_70170_p.field_72995_K) {
                 double angle = Math.atan2(d2, d0);
-                entity.field_70159_w = Math.cos(angle)*1.5D;
-                entity.field_70181_x = 1.5D*entity.field_70181_x;
-                entity.field_70179_y = Math.sin(angle)*1.5D;
-                entity.field_70133_I = true;
+                fling(entity, Math.cos(angle)*1.5D, 1.5D*entity.field_70181_x, Math.sin(angle)*1.5D);
             }
         }
         // Yaw comes from the same atan2 − 90 formula as the path code, so both face the same way.

@@ -241,10 +241,7 @@ public class EntityTSFtake3 extends EntityMobTF
             // target is applied on the server side.
             if(!this.field_70170_p.field_72995_K){
                 double dis = (double)(Math.atan2(d1,d0));
-                target.field_70159_w = Math.cos(dis)*1.8;
-                target.field_70181_x = target.field_70181_x*1.5;
-                target.field_70179_y = Math.sin(dis)*1.8;
-                target.field_70133_I = true;
+                fling(target, Math.cos(dis)*1.8, target.field_70181_x*1.5, Math.sin(dis)*1.8);
             }
         }
 

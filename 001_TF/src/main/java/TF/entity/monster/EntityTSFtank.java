@@ -200,9 +200,7 @@ public class EntityTSFtank extends EntityMobTF {
             // the direction from tank to target, vertical speed is kept.
             if (!this.field_70170_p.field_72995_K) {
                 double var8 = Math.atan2(var5, var3);
-                par1Entity.field_70159_w = Math.cos(var8) * 2.5D;
-                par1Entity.field_70179_y = Math.sin(var8) * 2.5D;
-                par1Entity.field_70133_I = true;
+                fling(par1Entity, Math.cos(var8) * 2.5D, par1Entity.field_70181_x, Math.sin(var8) * 2.5D);
             }
         }
 

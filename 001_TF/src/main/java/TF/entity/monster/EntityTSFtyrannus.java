@@ -275,10 +275,7 @@ public class EntityTSFtyrannus extends EntityMobTF implements IBossDisplayData{
 			// from the boss to the target at 1.5 times speed.
 			if(!this.field_70170_p.field_72995_K){
 				var7 = Math.atan2(var5, var3);
-				par1Entity.field_70159_w = Math.cos(var7)*1.5D;
-				par1Entity.field_70181_x = par1Entity.field_70181_x*1.5D;
-				par1Entity.field_70179_y = Math.sin(var7)*1.5D;
-				par1Entity.field_70133_I = true;
+				fling(par1Entity, Math.cos(var7)*1.5D, par1Entity.field_70181_x*1.5D, Math.sin(var7)*1.5D);
 			}
 		}
 

@@ -236,10 +236,7 @@ public class EntityTSFtyrannusEnd extends EntityMobTF implements IBossDisplayDat
       if (!this.field_70170_p.field_72995_K)
       {
         double X = Math.atan2(d1, d0);
-        par1Entity.field_70159_w = Math.cos(X) * 1.5D;
-        par1Entity.field_70181_x = par1Entity.field_70181_x * 1.5D;
-        par1Entity.field_70179_y = Math.sin(X) * 1.5D;
-        par1Entity.field_70133_I = true;
+        fling(par1Entity, Math.cos(X) * 1.5D, par1Entity.field_70181_x * 1.5D, Math.sin(X) * 1.5D);
       }
 
     }

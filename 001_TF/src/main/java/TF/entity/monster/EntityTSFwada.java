@@ -140,9 +140,7 @@ public class EntityTSFwada extends EntityMobTF {
 			this.func_70652_k(target);
 			if (!this.field_70170_p.field_72995_K) {
 				double ra = Math.atan2(d1, d0);
-				target.field_70159_w = Math.cos(ra) * 2.50D;
-				target.field_70179_y = Math.sin(ra) * 2.50D;
-				target.field_70133_I = true;
+				fling(target, Math.cos(ra) * 2.50D, target.field_70181_x, Math.sin(ra) * 2.50D);
 			}
 		}
 	}

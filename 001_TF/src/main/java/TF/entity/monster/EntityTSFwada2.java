@@ -204,9 +204,7 @@ public class EntityTSFwada2 extends EntityMobTF implements IBossDisplayData{
 					// 移动实体
 					if (!this.field_70170_p.field_72995_K) {
 						double Ra = Math.atan2(d1, d0);
-						target.field_70159_w = Math.cos(Ra) * 2.50D;
-						target.field_70179_y = Math.sin(Ra) * 2.50D;
-						target.field_70133_I = true;
+						fling(target, Math.cos(Ra) * 2.50D, target.field_70181_x, Math.sin(Ra) * 2.50D);
 					}
 		      }
 		   }

@@ -285,9 +285,7 @@ public class EntityTSFzui extends EntityMobTF implements IBossDisplayData
             // the direction from the boss to the target, and keeps its vertical speed.
             if(!this.field_70170_p.field_72995_K){
 	    		double d2 = Math.atan2(d1, d0);
-		    	par1Entity.field_70159_w = Math.cos(d2) * 2.0D;
-		    	par1Entity.field_70179_y = Math.sin(d2) * 2.0D;
-		    	par1Entity.field_70133_I = true;
+		    	fling(par1Entity, Math.cos(d2) * 2.0D, par1Entity.field_70181_x, Math.sin(d2) * 2.0D);
 	    	}
         }
         
