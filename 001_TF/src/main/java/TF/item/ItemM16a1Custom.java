@@ -31,9 +31,8 @@ import net.minecraft.world.World;
 public class ItemM16a1Custom extends ItemBow {
     private int shell = 30;
     /**
-     * Not used for firing; each stack keeps its own cooldown in coolTimes, on each side.
+     * Each stack keeps its own cooldown, on each side.
      */
-    private int coolTime = 0;
     private final Map<ItemStack, Integer> coolTimes = Collections.synchronizedMap(new WeakHashMap<ItemStack, Integer>());
 
     private int getCoolTime(ItemStack stack) {

@@ -21,11 +21,11 @@ import net.minecraft.world.World;
  * Single-shot gun. Damage 1 means the gun is empty and must be reloaded with an energy box.
  */
 public class ItemRailgun extends Item {
+	private int shell = 1;
 	/**
 	 * Cooldowns are kept per player as the world time at which they end, so each holder and each
 	 * side has its own.
 	 */
-	private int shell = 1, coolTime;
 	private final Map<EntityPlayer, Long> coolEnds = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, Long>());
 
 	private boolean isCooling(World world, EntityPlayer player) {
@@ -56,7 +56,6 @@ public class ItemRailgun extends Item {
 	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int par4, boolean par5)
 	{
 		super.func_77663_a(itemStack, world, entity, par4, par5);
-
 	}
 
 	@Override
