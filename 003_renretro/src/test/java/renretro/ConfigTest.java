@@ -3,8 +3,6 @@ package renretro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -31,9 +29,7 @@ public class ConfigTest
 	public static void start() throws Exception
 	{
 		// The file as edited after an earlier start; another registration already holds dimension 301.
-		File cfg = new File(run.getRoot(), "config/renretro.cfg");
-		cfg.getParentFile().mkdirs();
-		Files.write(cfg.toPath(), "world {\n    I:maxDimNumber=3\n    I:dimIdIndex=300\n}\n".getBytes("UTF-8"));
+		Play.configure(run.getRoot(), "    I:maxDimNumber=3\n    I:dimIdIndex=300\n");
 		DimensionManager.registerDimension(301, 0);
 		server = Main.start(run.getRoot());
 	}

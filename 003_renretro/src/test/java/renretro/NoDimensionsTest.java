@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.file.Files;
-
 import net.minecraft.block.BlockDoor;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -32,9 +29,7 @@ public class NoDimensionsTest
 	@BeforeClass
 	public static void start() throws Exception
 	{
-		File cfg = new File(run.getRoot(), "config/renretro.cfg");
-		cfg.getParentFile().mkdirs();
-		Files.write(cfg.toPath(), "world {\n    I:maxDimNumber=0\n}\n".getBytes("UTF-8"));
+		Play.configure(run.getRoot(), "    I:maxDimNumber=0\n");
 		server = Main.start(run.getRoot());
 	}
 

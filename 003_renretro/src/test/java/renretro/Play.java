@@ -1,5 +1,9 @@
 package renretro;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -15,6 +19,14 @@ import renretro.block.tile.TileDoorPortal;
 /** What the tests' player does, through the host stand-in. */
 final class Play
 {
+	/** Writes the lines of the world category to the config file a start in runDir reads. */
+	static void configure(File runDir, String worldLines) throws IOException
+	{
+		File cfg = new File(runDir, "config/renretro.cfg");
+		cfg.getParentFile().mkdirs();
+		Files.write(cfg.toPath(), ("world {\n" + worldLines + "}\n").getBytes("UTF-8"));
+	}
+
 	static EntityPlayerMP player()
 	{
 		return (EntityPlayerMP) MinecraftServer.func_71276_C().func_71203_ab().field_72404_b.get(0);
