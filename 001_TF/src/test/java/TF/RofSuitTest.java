@@ -20,6 +20,7 @@ import net.minecraft.client.particle.EntityFX;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ChatComponentTranslation;
@@ -106,15 +107,27 @@ public class RofSuitTest
 		player.func_82242_a(64);
 		Game.mc.pressKey(Keyboard.KEY_F);
 		assertEquals(1, KeyEvent.weapon3);
+		// A wall 6 blocks ahead stops the shots.
+		for(int x = -2; x <= 2; x++)
+			for(int y = 64; y <= 66; y++)
+				world.func_147449_b(x, y, 6, Blocks.field_150347_e);
 		Set<Object> shots = new HashSet<Object>();
+		double farthest = 0.0D;
 		for(int i = 0; i < 170; i++)
 		{
 			world.func_72835_b();
 			clientWorld.func_72835_b();
 			for(Object entity : world.field_72996_f)
 				if(entity instanceof EntitySpecialweapon3)
+				{
 					shots.add(entity);
+					farthest = Math.max(farthest, ((Entity) entity).field_70161_v);
+				}
 		}
+		for(int x = -2; x <= 2; x++)
+			for(int y = 64; y <= 66; y++)
+				world.func_147468_f(x, y, 6);
+		assertTrue(farthest < 9.0D);
 		assertEquals("tf.weapon.3", lastChat(client));
 		boolean smoke = false;
 		for(EntityFX particle : Game.mc.field_71452_i.particles)

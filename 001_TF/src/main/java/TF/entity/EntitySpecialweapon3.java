@@ -243,7 +243,7 @@ public class EntitySpecialweapon3 extends Entity
 
 				} else
 				{
-					this.inGround = false;
+					this.inGround = true;
 				}
 			}
 
