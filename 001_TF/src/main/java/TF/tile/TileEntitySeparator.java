@@ -308,6 +308,12 @@ public class TileEntitySeparator extends TileEntity implements ISidedInventory
 			{
 				return false;
 			}
+			else if (this.isCanSlotFull(5) || this.isCanSlotFull(6) || this.isCanSlotFull(7))
+			{
+				// separateItems adds a can to each of slots 5 to 7, so a full can stack there
+				// stops the operation as a full output slot does.
+				return false;
+			}
 			else if (this.items[4] == null)
 			{
 				return true;
@@ -324,6 +330,11 @@ public class TileEntitySeparator extends TileEntity implements ISidedInventory
 				return result <= this.func_70297_j_() && result <= smelted.func_77976_d();
 			}
 		}
+	}
+
+	private boolean isCanSlotFull(int slot)
+	{
+		return this.items[slot] != null && this.items[slot].func_77973_b() == TFCore.can && this.items[slot].field_77994_a >= Math.min(this.func_70297_j_(), this.items[slot].func_77976_d());
 	}
 
 	public void smeltItem() 
@@ -393,7 +404,7 @@ public class TileEntitySeparator extends TileEntity implements ISidedInventory
 	public final void separateItems()
 	{
 		// Each matching operation adds one can to each of slots 5, 6 and 7. A slot holding
-		// anything other than a can is left unchanged, and there is no stack-size check here.
+		// anything other than a can is left unchanged; canSmelt keeps a full can stack from growing.
 		if (this.items[0].func_77973_b() == Item.func_150898_a(Blocks.field_150366_p))
 		{
 			if (this.items[5] == null)

@@ -208,6 +208,12 @@ public class MachinesTest
 		assertSame(TFCore.arsdight, separator.items[4].func_77973_b());
 		for(int slot = 5; slot <= 7; slot++)
 			assertSame(TFCore.can, reload(separator).items[slot].func_77973_b());
+		// A full stack of cans in a by-product slot stops the next ore as a full output does.
+		separator.items[6].field_77994_a = 64;
+		shiftIn(new ItemStack(Blocks.field_150366_p));
+		tick(100);
+		assertEquals(1, separator.items[0].field_77994_a);
+		assertEquals(64, separator.items[6].field_77994_a);
 		shiftOut(4);
 		assertTrue(playerHas(new ItemStack(TFCore.arsdight)));
 		assertTrue(player.achievements.contains(AchievementRegister.getArsdight));
