@@ -294,8 +294,7 @@ public class TFCore
 	private static Block block(Block block, String name)
 	{
 		block.func_149647_a(tabsTF);
-		if(block.func_149641_N() == null)
-			block.func_149658_d(MODID + ":" + name);
+		block.func_149658_d(MODID + ":" + name);
 		GameRegistry.registerBlock(block, name);
 		return block;
 	}

@@ -204,12 +204,6 @@ public class Block
 		return this;
 	}
 
-	/** getTextureName */
-	public String func_149641_N()
-	{
-		return field_149768_d;
-	}
-
 	/** setCreativeTab */
 	public Block func_149647_a(CreativeTabs tab)
 	{
