@@ -227,7 +227,7 @@ public class TFCore
 		block(new BlockTFMachine(TileEntityRigidoBox.class).func_149663_c("rigidobox"), "rigidobox");
 		block(new BlockTFMachine(TileEntityFlamBox.class).func_149663_c("flambox"), "flambox");
 		machineblock0 = block(new BlockMachine().func_149663_c("machineblock0"), "machineblock0");
-		ironflower = block(new Block(Material.field_151585_k) {}.func_149663_c("ironflower").func_149658_d("tf:ironflower"), "ironflower");
+		ironflower = block(new Block(Material.field_151585_k) {}.func_149663_c("ironflower"), "ironflower");
 		block(new BlockCoreblock3(), "coreblock3");
 		block(new BlockFierytrap(), "fierytrap");
 		block(new BlockGoldflowerblock(), "goldflowerblock");
